@@ -1,0 +1,7 @@
+package com.sun.wsm.data.model;
+
+/**
+ * The user's settings, kept with the stored user.
+ */
+public class Setting extends BaseModel {
+}

@@ -1,0 +1,46 @@
+package com.sun.wsm.utils.version;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Reads the installed app's version from the package manager and compares versions with it.
+ */
+public class VersionManager {
+
+    public VersionManager() {
+    }
+
+    /**
+     * "" when the package info cannot be read.
+     */
+    public String getVersionName(Context context) {
+        PackageInfo info = getPackageInfo(context);
+        return info == null || info.versionName == null ? "" : info.versionName;
+    }
+
+    /**
+     * 0 when the package info cannot be read.
+     */
+    @SuppressWarnings("deprecation")
+    public int getVersionCode(Context context) {
+        PackageInfo info = getPackageInfo(context);
+        return info == null ? 0 : info.versionCode;
+    }
+
+    /**
+     * True when versionCode is greater than the installed app's.
+     */
+    public boolean isNewer(int versionCode, Context context) {
+        return versionCode > getVersionCode(context);
+    }
+
+    private PackageInfo getPackageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
