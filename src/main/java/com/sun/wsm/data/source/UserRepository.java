@@ -5,6 +5,7 @@ import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.local.UserLocalDataSource;
 import com.sun.wsm.data.source.remote.UserRemoteDataSource;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 
 import io.reactivex.Observable;
 
@@ -50,5 +51,14 @@ public class UserRepository {
     public Observable<BaseResponse<List<SeatInformation>>> updateSeatInformation(
             String seatCode, boolean isShare) {
         return mRemoteDataSource.updateSeatInformation(seatCode, isShare);
+    }
+
+    public Observable<SignInDataResponse> signIn(String email, String password, String deviceId) {
+        return mRemoteDataSource.signIn(email, password, deviceId);
+    }
+
+    public Observable<BaseResponse<Object>> changePassword(String currentPassword,
+            String password, String passwordConfirmation) {
+        return mRemoteDataSource.changePassword(currentPassword, password, passwordConfirmation);
     }
 }

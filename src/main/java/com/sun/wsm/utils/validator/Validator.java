@@ -1,11 +1,16 @@
 package com.sun.wsm.utils.validator;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import com.framgia.wsm.R;
 
 /**
  * Checks the input of the view model class it was built for; messages come from the context.
  */
 public class Validator {
+    private static final int MIN_PASSWORD_LENGTH = 6;
 
     private Context mContext;
     private Class<?> mClass;
@@ -13,5 +18,44 @@ public class Validator {
     public Validator(Context context, Class<?> clazz) {
         mContext = context;
         mClass = clazz;
+    }
+
+    /**
+     * The error message for an empty or malformed e-mail address, or null when it is valid.
+     */
+    public String validateEmail(String email) {
+        if (TextUtils.isEmpty(email)) {
+            return mContext.getString(R.string.error_email_empty);
+        }
+        if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
+            return mContext.getString(R.string.error_email_invalid);
+        }
+        return null;
+    }
+
+    /**
+     * The error message for an empty password or one shorter than 6 characters, or null.
+     */
+    public String validatePassword(String password) {
+        if (TextUtils.isEmpty(password)) {
+            return mContext.getString(R.string.error_password_empty);
+        }
+        if (password.length() < MIN_PASSWORD_LENGTH) {
+            return mContext.getString(R.string.error_password_short, MIN_PASSWORD_LENGTH);
+        }
+        return null;
+    }
+
+    /**
+     * The error message for an empty confirmation or one that differs from the password, or null.
+     */
+    public String validateConfirmPassword(String password, String confirmation) {
+        if (TextUtils.isEmpty(confirmation)) {
+            return mContext.getString(R.string.error_confirm_password_empty);
+        }
+        if (!confirmation.equals(password)) {
+            return mContext.getString(R.string.error_confirm_password_not_match);
+        }
+        return null;
     }
 }

@@ -3,13 +3,16 @@ package com.sun.wsm.data.source.remote;
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -41,5 +44,31 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
             String seatCode, boolean isShare) {
         return mWSMApi.updateSeatInformation(seatCode,
                 Collections.<String, Object>singletonMap("share", isShare));
+    }
+
+    /**
+     * The token and the user when the password is right; deviceId goes along as device_id.
+     */
+    public Observable<SignInDataResponse> signIn(String email, String password, String deviceId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("email", email);
+        body.put("password", password);
+        body.put("device_id", deviceId);
+        return mWSMApi.signIn(body)
+                .map(new Function<BaseResponse<SignInDataResponse>, SignInDataResponse>() {
+                    @Override
+                    public SignInDataResponse apply(BaseResponse<SignInDataResponse> response) {
+                        return response.getData();
+                    }
+                });
+    }
+
+    public Observable<BaseResponse<Object>> changePassword(String currentPassword,
+            String password, String passwordConfirmation) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("current_password", currentPassword);
+        body.put("password", password);
+        body.put("password_confirmation", passwordConfirmation);
+        return mWSMApi.changePassword(body);
     }
 }

@@ -3,6 +3,7 @@ package com.sun.wsm.data.source.remote.api.service;
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 
 import io.reactivex.Observable;
 
@@ -12,6 +13,8 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
@@ -28,4 +31,16 @@ public interface WSMApi {
     @PATCH("api/seats/{code}")
     Observable<BaseResponse<List<SeatInformation>>> updateSeatInformation(
             @Path("code") String seatCode, @Body Map<String, Object> body);
+
+    @POST("api/sign_in")
+    Observable<BaseResponse<SignInDataResponse>> signIn(@Body Map<String, Object> body);
+
+    @POST("api/forgot_password")
+    Observable<BaseResponse<Object>> forgotPassword(@Body Map<String, Object> body);
+
+    @PUT("api/reset_password")
+    Observable<BaseResponse<Object>> resetPassword(@Body Map<String, Object> body);
+
+    @PATCH("api/change_password")
+    Observable<BaseResponse<Object>> changePassword(@Body Map<String, Object> body);
 }

@@ -1,0 +1,77 @@
+package com.sun.wsm.screen.createnewpassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static wsmtest.PresenterKit.string;
+
+import com.framgia.wsm.R;
+import com.sun.wsm.data.source.RequestRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import wsmtest.ApiServer;
+import wsmtest.PresenterKit;
+import wsmtest.WsmTestRunner;
+
+/**
+ * Resetting a password with the mailed token through CreateNewPasswordPresenter.
+ */
+@RunWith(WsmTestRunner.class)
+public class CreateNewPasswordPresenterTest {
+    private static final String NEW_PASSWORD = "NewPass1";
+
+    @Rule
+    public ApiServer mApi = new ApiServer();
+
+    private PresenterKit.Calls mCalls = new PresenterKit.Calls();
+    private RequestRepository mRequests;
+    private CreateNewPasswordPresenter mPresenter;
+
+    @Before
+    public void setUp() {
+        mRequests = PresenterKit.requestRepository();
+        mPresenter = new CreateNewPasswordPresenter(PresenterKit.app().applicationContext(),
+                mRequests, PresenterKit.validator(), PresenterKit.SCHEDULERS);
+        mPresenter.setViewModel(mCalls.viewModel(CreateNewPasswordContract.ViewModel.class));
+    }
+
+    @Test
+    public void shortOrUnconfirmedPasswordShowsTheErrors() {
+        assertFalse(mPresenter.validateDataInput("12345", ""));
+        assertEquals(string(R.string.error_password_short, 6),
+                mCalls.arg("onInputNewPasswordError"));
+        assertEquals(string(R.string.error_confirm_password_empty),
+                mCalls.arg("onInputConfirmPasswordError"));
+
+        assertFalse(mPresenter.validateDataInput(NEW_PASSWORD, "NewPass2"));
+        assertNull(mCalls.arg("onInputNewPasswordError"));
+        assertEquals(string(R.string.error_confirm_password_not_match),
+                mCalls.arg("onInputConfirmPasswordError"));
+
+        assertTrue(mPresenter.validateDataInput(NEW_PASSWORD, NEW_PASSWORD));
+    }
+
+    @Test
+    public void unknownTokenIsRefusedAndTheMailedOneSetsThePasswordToSignInWith() {
+        mPresenter.resetPassword("not-a-token", NEW_PASSWORD, NEW_PASSWORD);
+        assertEquals(404, ((BaseException) mCalls.arg("onResetPasswordError")).getErrorCode());
+
+        mRequests.forgotPassword(ApiServer.MEMBER_EMAIL).blockingFirst();
+        String token = mApi.server().state().mails().get(0).getAsJsonObject()
+                .get("token").getAsString();
+        mPresenter.resetPassword(token, NEW_PASSWORD, NEW_PASSWORD);
+
+        assertEquals(string(R.string.reset_password_success),
+                mCalls.arg("onResetPasswordSuccess"));
+        assertNotNull(PresenterKit.userRepository()
+                .signIn(ApiServer.MEMBER_EMAIL, NEW_PASSWORD, "device-1")
+                .blockingFirst().getAuthenToken());
+    }
+}
