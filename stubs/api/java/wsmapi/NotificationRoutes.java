@@ -1,0 +1,35 @@
+// Part of the stand-in for the WSM web API: the signed-in user's notifications.
+package wsmapi;
+
+import com.google.gson.JsonElement;
+
+/** GET /api/notifications, GET /api/notifications/count_unread and PATCH /api/notifications. */
+public final class NotificationRoutes {
+    private NotificationRoutes() {}
+
+    public static void register(WsmApiServer server) {
+        NotificationStore store = NotificationStore.fromSeed();
+
+        server.route("GET", "/api/notifications", true,
+                req -> Response.ok("Success", store.list(req.currentUserId())));
+
+        server.route("GET", "/api/notifications/count_unread", true,
+                req -> Response.ok("Success", store.countUnread(req.currentUserId())));
+
+        // Body {"read_all": true}, or {"id": n, "read": true|false}; answers the list as it now is.
+        server.route("PATCH", "/api/notifications", true, req -> {
+            int userId = req.currentUserId();
+            JsonElement readAll = req.body().get("read_all");
+            if (readAll != null && !readAll.isJsonNull() && req.bool("read_all")) {
+                store.readAll(userId);
+            } else {
+                JsonElement id = req.body().get("id");
+                if (id == null || id.isJsonNull()) throw new ApiException(400, "id is required");
+                if (!store.setRead(userId, id.getAsInt(), req.bool("read"))) {
+                    throw new ApiException(404, "Notification not found");
+                }
+            }
+            return Response.ok("Success", store.list(userId));
+        });
+    }
+}

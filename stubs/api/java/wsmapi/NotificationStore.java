@@ -1,0 +1,73 @@
+// Part of the stand-in for the WSM web API: the users' notifications and their read state.
+package wsmapi;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Notifications {"id","user_id","content","read","created_at"}, seeded from wsmapi/seed-main.json. */
+public final class NotificationStore {
+    public static final String SEED = "wsmapi/seed-main.json";
+
+    private final List<JsonObject> notifications = new ArrayList<>();
+
+    /** A fresh store read from the class path resource wsmapi/seed-main.json. */
+    public static NotificationStore fromSeed() {
+        InputStream in = NotificationStore.class.getClassLoader().getResourceAsStream(SEED);
+        if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
+        JsonObject seed = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        NotificationStore store = new NotificationStore();
+        for (JsonElement n : seed.getAsJsonArray("notifications")) store.notifications.add(n.getAsJsonObject());
+        return store;
+    }
+
+    /** {"notifications": the user's, newest first, "count_unread_notifications": n}. */
+    public synchronized JsonObject list(int userId) {
+        JsonArray list = new JsonArray();
+        for (int i = notifications.size() - 1; i >= 0; i--) {
+            JsonObject n = notifications.get(i);
+            if (ownedBy(n, userId)) list.add(n.deepCopy());
+        }
+        JsonObject answer = countUnread(userId);
+        answer.add("notifications", list);
+        return answer;
+    }
+
+    /** {"count_unread_notifications": n}. */
+    public synchronized JsonObject countUnread(int userId) {
+        int count = 0;
+        for (JsonObject n : notifications) {
+            if (ownedBy(n, userId) && !n.get("read").getAsBoolean()) count++;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count_unread_notifications", count);
+        return answer;
+    }
+
+    /** Sets the read state of one of the user's notifications; false if the user has none with that id. */
+    public synchronized boolean setRead(int userId, int id, boolean read) {
+        for (JsonObject n : notifications) {
+            if (ownedBy(n, userId) && n.get("id").getAsInt() == id) {
+                n.addProperty("read", read);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public synchronized void readAll(int userId) {
+        for (JsonObject n : notifications) {
+            if (ownedBy(n, userId)) n.addProperty("read", true);
+        }
+    }
+
+    private static boolean ownedBy(JsonObject notification, int userId) {
+        return notification.get("user_id").getAsInt() == userId;
+    }
+}
