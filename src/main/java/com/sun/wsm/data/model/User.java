@@ -78,6 +78,10 @@ public class User extends BaseModel {
     @SerializedName("setting")
     private Setting mSetting;
 
+    @Expose
+    @SerializedName("is_manager")
+    private boolean mIsManager;
+
     public User() {
     }
 
@@ -175,5 +179,9 @@ public class User extends BaseModel {
 
     public void setSetting(Setting setting) {
         mSetting = setting;
+    }
+
+    public boolean isManager() {
+        return mIsManager;
     }
 }

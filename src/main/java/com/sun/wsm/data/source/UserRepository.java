@@ -2,6 +2,7 @@ package com.sun.wsm.data.source;
 
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.model.Version;
 import com.sun.wsm.data.source.local.UserLocalDataSource;
 import com.sun.wsm.data.source.remote.UserRemoteDataSource;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
@@ -50,5 +51,12 @@ public class UserRepository {
     public Observable<BaseResponse<List<SeatInformation>>> updateSeatInformation(
             String seatCode, boolean isShare) {
         return mRemoteDataSource.updateSeatInformation(seatCode, isShare);
+    }
+
+    /**
+     * The latest version of the app, as the web API reports it.
+     */
+    public Observable<Version> getVersion() {
+        return mRemoteDataSource.getVersion();
     }
 }

@@ -1,9 +1,52 @@
 package com.sun.wsm.utils.binding;
 
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+
+import com.framgia.wsm.R;
+import com.sun.wsm.screen.main.MainViewModel;
+
 /**
  * The binding adapters the bindings call: each sets one view from the values of a view model.
  */
 public final class BindingUtils {
     private BindingUtils() {
+    }
+
+    /**
+     * Opens or closes the drawer as the status says (MainViewModel.DRAWER_OPEN or DRAWER_CLOSE).
+     */
+    public static void setStatusDrawerLayout(DrawerLayout drawerLayout, String status) {
+        if (MainViewModel.DRAWER_OPEN.equals(status)) {
+            drawerLayout.openDrawer(GravityCompat.START);
+        } else if (MainViewModel.DRAWER_CLOSE.equals(status)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        }
+    }
+
+    public static void setCurrentViewPager(ViewPager viewPager, int page) {
+        viewPager.setCurrentItem(page, false);
+    }
+
+    /**
+     * Sets the drawer's listener, checks the current item and shows the manage item only to a
+     * manager; the menu is the same for every staff type.
+     */
+    public static void setNavigationItemSelected(NavigationView navigationView,
+            NavigationView.OnNavigationItemSelectedListener listener, int currentItem,
+            MainViewModel viewModel, String staffType, boolean isManage) {
+        navigationView.setNavigationItemSelectedListener(listener);
+        navigationView.getMenu().findItem(R.id.nav_manage_list_requests).setVisible(isManage);
+        if (currentItem != 0) {
+            navigationView.setCheckedItem(currentItem);
+        }
+    }
+
+    public static void setAdapterForRecyclerView(RecyclerView recyclerView,
+            RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
     }
 }

@@ -3,7 +3,9 @@ package com.sun.wsm.utils.navigator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
@@ -101,5 +103,12 @@ public class Navigator {
                 break;
         }
         toast.show();
+    }
+
+    /**
+     * Shows the dialog fragment over the (fragment) activity.
+     */
+    public void showDialogFragment(DialogFragment dialogFragment, String tag) {
+        dialogFragment.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), tag);
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.screen.main.MainViewModel;
 import com.sun.wsm.screen.scanner.ScannerViewModel;
 
 import java.util.List;
@@ -19,4 +20,6 @@ public interface DialogManager {
 
     AlertDialog showSeatInfoDialog(ScannerViewModel viewModel,
             BaseResponse<List<SeatInformation>> response);
+
+    AlertDialog showUpdateVersionDialog(MainViewModel viewModel);
 }

@@ -11,6 +11,8 @@ import com.framgia.wsm.R;
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.databinding.LayoutUpdateSeatInfoBinding;
+import com.sun.wsm.databinding.LayoutUpdateVersionBinding;
+import com.sun.wsm.screen.main.MainViewModel;
 import com.sun.wsm.screen.profile.seat.SeatAdapter;
 import com.sun.wsm.screen.scanner.ScannerViewModel;
 
@@ -69,5 +71,16 @@ public class DialogManagerImpl implements DialogManager {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    /**
+     * The view model gives the new version's description and handles the update button.
+     */
+    @Override
+    public AlertDialog showUpdateVersionDialog(MainViewModel viewModel) {
+        LayoutUpdateVersionBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(mActivity), R.layout.layout_update_version, null, false);
+        binding.setViewModel(viewModel);
+        return new AlertDialog.Builder(mActivity).setView(binding.getRoot()).show();
     }
 }

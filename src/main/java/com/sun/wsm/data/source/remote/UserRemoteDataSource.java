@@ -2,6 +2,7 @@ package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.model.Version;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
@@ -41,5 +42,15 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
             String seatCode, boolean isShare) {
         return mWSMApi.updateSeatInformation(seatCode,
                 Collections.<String, Object>singletonMap("share", isShare));
+    }
+
+    public Observable<Version> getVersion() {
+        return mWSMApi.getVersion()
+                .map(new Function<BaseResponse<Version>, Version>() {
+                    @Override
+                    public Version apply(BaseResponse<Version> response) {
+                        return response.getData();
+                    }
+                });
     }
 }

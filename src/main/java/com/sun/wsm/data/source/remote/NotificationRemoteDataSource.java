@@ -1,0 +1,47 @@
+package com.sun.wsm.data.source.remote;
+
+import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
+import com.sun.wsm.data.source.remote.api.service.WSMApi;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import javax.inject.Inject;
+
+/**
+ * The signed-in user's notifications on the web API.
+ */
+public class NotificationRemoteDataSource extends BaseRemoteDataSource {
+    private static final Function<BaseResponse<NotificationResponse>, NotificationResponse> DATA =
+            new Function<BaseResponse<NotificationResponse>, NotificationResponse>() {
+                @Override
+                public NotificationResponse apply(BaseResponse<NotificationResponse> response) {
+                    return response.getData();
+                }
+            };
+
+    @Inject
+    public NotificationRemoteDataSource(WSMApi api) {
+        super(api);
+    }
+
+    public Observable<NotificationResponse> getNotifications() {
+        return mWSMApi.getNotifications().map(DATA);
+    }
+
+    /**
+     * Only the count of the answer is filled.
+     */
+    public Observable<NotificationResponse> getCountUnreadNotification() {
+        return mWSMApi.getCountUnreadNotification().map(DATA);
+    }
+
+    /**
+     * Marks one notification, or all, read; the answer is the list as it now is.
+     */
+    public Observable<NotificationResponse> updateNotification(NotificationRequest request) {
+        return mWSMApi.updateNotification(request).map(DATA);
+    }
+}
