@@ -176,4 +176,12 @@ public class User extends BaseModel {
     public void setSetting(Setting setting) {
         mSetting = setting;
     }
+
+    @Expose
+    @SerializedName("is_manager")
+    private boolean mIsManager;
+
+    public boolean isManager() {
+        return mIsManager;
+    }
 }

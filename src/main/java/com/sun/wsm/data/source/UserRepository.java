@@ -10,6 +10,7 @@ import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 import io.reactivex.Observable;
 
 import java.util.List;
+import com.sun.wsm.data.model.Version;
 
 /**
  * The signed-in user, kept on the device, and the users' data on the web API.
@@ -60,5 +61,12 @@ public class UserRepository {
     public Observable<BaseResponse<Object>> changePassword(String currentPassword,
             String password, String passwordConfirmation) {
         return mRemoteDataSource.changePassword(currentPassword, password, passwordConfirmation);
+    }
+
+    /**
+     * The latest version of the app, as the web API reports it.
+     */
+    public Observable<Version> getVersion() {
+        return mRemoteDataSource.getVersion();
     }
 }

@@ -7,6 +7,8 @@ import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Starts and finishes screens and shows toasts for the activity it was built with, or for the
@@ -101,5 +103,12 @@ public class Navigator {
                 break;
         }
         toast.show();
+    }
+
+    /**
+     * Shows the dialog fragment over the (fragment) activity.
+     */
+    public void showDialogFragment(DialogFragment dialogFragment, String tag) {
+        dialogFragment.show(((FragmentActivity) getActivity()).getSupportFragmentManager(), tag);
     }
 }

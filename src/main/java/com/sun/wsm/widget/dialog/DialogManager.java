@@ -7,6 +7,7 @@ import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.scanner.ScannerViewModel;
 
 import java.util.List;
+import com.sun.wsm.screen.main.MainViewModel;
 
 /**
  * Shows the dialogs screens need: a progress dialog and the seat information dialog.
@@ -19,4 +20,6 @@ public interface DialogManager {
 
     AlertDialog showSeatInfoDialog(ScannerViewModel viewModel,
             BaseResponse<List<SeatInformation>> response);
+
+    AlertDialog showUpdateVersionDialog(MainViewModel viewModel);
 }

@@ -15,6 +15,8 @@ import com.sun.wsm.screen.profile.seat.SeatAdapter;
 import com.sun.wsm.screen.scanner.ScannerViewModel;
 
 import java.util.List;
+import com.sun.wsm.databinding.LayoutUpdateVersionBinding;
+import com.sun.wsm.screen.main.MainViewModel;
 
 /**
  * Shows dialogs over the activity it was built with. One progress dialog is kept and reused.
@@ -69,5 +71,16 @@ public class DialogManagerImpl implements DialogManager {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    /**
+     * The view model gives the new version's description and handles the update button.
+     */
+    @Override
+    public AlertDialog showUpdateVersionDialog(MainViewModel viewModel) {
+        LayoutUpdateVersionBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(mActivity), R.layout.layout_update_version, null, false);
+        binding.setViewModel(viewModel);
+        return new AlertDialog.Builder(mActivity).setView(binding.getRoot()).show();
     }
 }

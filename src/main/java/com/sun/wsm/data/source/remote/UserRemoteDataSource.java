@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import com.sun.wsm.data.model.Version;
 
 /**
  * The user's data on the web API: profiles and seats.
@@ -70,5 +71,15 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
         body.put("password", password);
         body.put("password_confirmation", passwordConfirmation);
         return mWSMApi.changePassword(body);
+    }
+
+    public Observable<Version> getVersion() {
+        return mWSMApi.getVersion()
+                .map(new Function<BaseResponse<Version>, Version>() {
+                    @Override
+                    public Version apply(BaseResponse<Version> response) {
+                        return response.getData();
+                    }
+                });
     }
 }

@@ -16,6 +16,9 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import com.sun.wsm.data.model.Version;
+import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
+import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
 
 /**
  * The endpoints of the WSM web API.
@@ -43,4 +46,17 @@ public interface WSMApi {
 
     @PATCH("api/change_password")
     Observable<BaseResponse<Object>> changePassword(@Body Map<String, Object> body);
+
+    @GET("api/version")
+    Observable<BaseResponse<Version>> getVersion();
+
+    @GET("api/notifications")
+    Observable<BaseResponse<NotificationResponse>> getNotifications();
+
+    @GET("api/notifications/count_unread")
+    Observable<BaseResponse<NotificationResponse>> getCountUnreadNotification();
+
+    @PATCH("api/notifications")
+    Observable<BaseResponse<NotificationResponse>> updateNotification(
+            @Body NotificationRequest request);
 }
