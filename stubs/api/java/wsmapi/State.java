@@ -69,6 +69,14 @@ public final class State {
         return null;
     }
 
+    /** Applies change to the stored user itself (not a copy); false if there is no such user. */
+    public synchronized boolean updateUser(int id, java.util.function.Consumer<JsonObject> change) {
+        JsonObject user = users.get(id);
+        if (user == null) return false;
+        change.accept(user);
+        return true;
+    }
+
     public synchronized String passwordOf(String email) {
         return passwords.get(email.trim().toLowerCase());
     }
