@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A staff member: identity, working information and the settings and leave types the app keeps
@@ -175,5 +176,28 @@ public class User extends BaseModel {
 
     public void setSetting(Setting setting) {
         mSetting = setting;
+    }
+
+    /**
+     * The days off the user has left, by kind (OffRequest.ANNUAL_LEAVE...).
+     */
+    @Expose
+    @SerializedName("remaining_day_off")
+    private Map<String, Integer> mRemainingDayOff;
+
+    public Map<String, Integer> getRemainingDayOff() {
+        return mRemainingDayOff;
+    }
+
+    public void setRemainingDayOff(Map<String, Integer> remainingDayOff) {
+        mRemainingDayOff = remainingDayOff;
+    }
+
+    /**
+     * The days off of that kind the user has left, 0 when unknown.
+     */
+    public int getRemainingDayOff(String kind) {
+        Integer days = mRemainingDayOff == null ? null : mRemainingDayOff.get(kind);
+        return days == null ? 0 : days;
     }
 }

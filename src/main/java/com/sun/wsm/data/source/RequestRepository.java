@@ -1,6 +1,15 @@
 package com.sun.wsm.data.source;
 
+import com.sun.wsm.data.model.DayOffPlan;
+import com.sun.wsm.data.model.LeaveRequest;
+import com.sun.wsm.data.model.OffRequest;
+import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.source.remote.RequestRemoteDataSource;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+
+import io.reactivex.Observable;
+
+import java.util.List;
 
 /**
  * The requests of the signed-in user and of the members they manage, on the web API.
@@ -10,5 +19,47 @@ public class RequestRepository {
 
     public RequestRepository(RequestRemoteDataSource remoteDataSource) {
         mRemoteDataSource = remoteDataSource;
+    }
+
+    public Observable<BaseResponse<LeaveRequest>> createFormRequestLeave(LeaveRequest request) {
+        return mRemoteDataSource.createFormRequestLeave(request);
+    }
+
+    public Observable<BaseResponse<LeaveRequest>> editFormRequestLeave(LeaveRequest request) {
+        return mRemoteDataSource.editFormRequestLeave(request);
+    }
+
+    public Observable<BaseResponse<LeaveRequest>> cancelFormRequestLeave(int requestId) {
+        return mRemoteDataSource.cancelFormRequestLeave(requestId);
+    }
+
+    public Observable<BaseResponse<OffRequest>> createFormRequestOff(OffRequest request) {
+        return mRemoteDataSource.createFormRequestOff(request);
+    }
+
+    public Observable<BaseResponse<OffRequest>> editFormRequestOff(OffRequest request) {
+        return mRemoteDataSource.editFormRequestOff(request);
+    }
+
+    public Observable<BaseResponse<OffRequest>> cancelFormRequestOff(int requestId) {
+        return mRemoteDataSource.cancelFormRequestOff(requestId);
+    }
+
+    public Observable<BaseResponse<List<DayOffPlan>>> getListDayOffPlan(int requestOffId) {
+        return mRemoteDataSource.getListDayOffPlan(requestOffId);
+    }
+
+    public Observable<BaseResponse<RequestOverTime>> createFormRequestOverTime(
+            RequestOverTime request) {
+        return mRemoteDataSource.createFormRequestOverTime(request);
+    }
+
+    public Observable<BaseResponse<RequestOverTime>> editFormRequestOverTime(
+            RequestOverTime request) {
+        return mRemoteDataSource.editFormRequestOverTime(request);
+    }
+
+    public Observable<BaseResponse<RequestOverTime>> cancelFormRequestOverTime(int requestId) {
+        return mRemoteDataSource.cancelFormRequestOverTime(requestId);
     }
 }

@@ -9,6 +9,10 @@ import java.util.Locale;
  * Date text conversions between the server and display formats.
  */
 public final class DateTimeUtils {
+    /** How dates are written in requests, e.g. "2018-03-05". */
+    public static final String FORMAT_DATE = "yyyy-MM-dd";
+    /** How times are written in requests, e.g. "2018-03-05 17:30". */
+    public static final String FORMAT_DATE_TIME = "yyyy-MM-dd HH:mm";
 
     private DateTimeUtils() {
     }

@@ -2,19 +2,33 @@ package com.sun.wsm.widget.dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TimePicker;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.databinding.LayoutNumberPickerBinding;
 import com.sun.wsm.databinding.LayoutUpdateSeatInfoBinding;
 import com.sun.wsm.screen.profile.seat.SeatAdapter;
+import com.sun.wsm.screen.requestoff.RequestOffViewModel;
 import com.sun.wsm.screen.scanner.ScannerViewModel;
+import com.sun.wsm.utils.common.DateTimeUtils;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows dialogs over the activity it was built with. One progress dialog is kept and reused.
@@ -69,5 +83,113 @@ public class DialogManagerImpl implements DialogManager {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    @Override
+    public void showDatePickerDialog(String date, final OnTextSetListener listener) {
+        final Calendar calendar = toCalendar(date, DateTimeUtils.FORMAT_DATE);
+        new DatePickerDialog(mActivity, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                calendar.set(year, month, dayOfMonth);
+                listener.onTextSet(format(calendar, DateTimeUtils.FORMAT_DATE));
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    @Override
+    public void showDateTimePickerDialog(String dateTime, final OnTextSetListener listener) {
+        final Calendar calendar = toCalendar(dateTime, DateTimeUtils.FORMAT_DATE_TIME);
+        showDatePickerDialog(format(calendar, DateTimeUtils.FORMAT_DATE), new OnTextSetListener() {
+            @Override
+            public void onTextSet(String date) {
+                Calendar day = toCalendar(date, DateTimeUtils.FORMAT_DATE);
+                calendar.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH),
+                        day.get(Calendar.DAY_OF_MONTH));
+                new TimePickerDialog(mActivity, new TimePickerDialog.OnTimeSetListener() {
+                    @Override
+                    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+                        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                        calendar.set(Calendar.MINUTE, minute);
+                        listener.onTextSet(format(calendar, DateTimeUtils.FORMAT_DATE_TIME));
+                    }
+                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+            }
+        });
+    }
+
+    @Override
+    public void showListDialog(String title, List<String> items,
+            DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(mActivity)
+                .setTitle(title)
+                .setItems(items.toArray(new String[items.size()]), listener)
+                .show();
+    }
+
+    @Override
+    public void showInputDialog(String title, String text, final OnTextSetListener listener) {
+        final EditText editText = new EditText(mActivity);
+        editText.setText(text);
+        new AlertDialog.Builder(mActivity)
+                .setTitle(title)
+                .setView(editText)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onTextSet(editText.getText().toString().trim());
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void showNumberPickerDialog(final RequestOffViewModel viewModel, final String tag,
+            String title, int value, int maxValue) {
+        final LayoutNumberPickerBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(mActivity), R.layout.layout_number_picker, null, false);
+        binding.setViewModel(viewModel);
+        binding.textViewTitle.setText(title);
+        binding.numberPicker.setMinValue(0);
+        binding.numberPicker.setMaxValue(maxValue);
+        binding.numberPicker.setValue(Math.min(value, maxValue));
+        final AlertDialog dialog = new AlertDialog.Builder(mActivity)
+                .setView(binding.getRoot())
+                .create();
+        binding.textViewCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+        binding.textViewSet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                viewModel.onSetValue(tag, binding.numberPicker.getValue());
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * The time text written in format, or now when it is empty or not in that format.
+     */
+    private static Calendar toCalendar(String text, String format) {
+        Calendar calendar = Calendar.getInstance();
+        if (text != null) {
+            try {
+                calendar.setTime(new SimpleDateFormat(format, Locale.US).parse(text));
+            } catch (ParseException e) {
+                // Not a time in that format: the picker starts now.
+            }
+        }
+        return calendar;
+    }
+
+    private static String format(Calendar calendar, String format) {
+        return new SimpleDateFormat(format, Locale.US).format(calendar.getTime());
     }
 }

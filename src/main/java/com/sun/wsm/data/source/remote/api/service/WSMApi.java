@@ -1,7 +1,12 @@
 package com.sun.wsm.data.source.remote.api.service;
 
+import com.sun.wsm.data.model.DayOffPlan;
+import com.sun.wsm.data.model.LeaveRequest;
+import com.sun.wsm.data.model.OffRequest;
+import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 
 import io.reactivex.Observable;
@@ -10,9 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The endpoints of the WSM web API.
@@ -28,4 +37,40 @@ public interface WSMApi {
     @PATCH("api/seats/{code}")
     Observable<BaseResponse<List<SeatInformation>>> updateSeatInformation(
             @Path("code") String seatCode, @Body Map<String, Object> body);
+
+    @POST("api/requests/leaves")
+    Observable<BaseResponse<LeaveRequest>> createFormRequestLeave(@Body LeaveRequest request);
+
+    @PUT("api/requests/leaves/{id}")
+    Observable<BaseResponse<LeaveRequest>> editFormRequestLeave(@Path("id") int requestId,
+            @Body LeaveRequest request);
+
+    @DELETE("api/requests/leaves/{id}")
+    Observable<BaseResponse<LeaveRequest>> cancelFormRequestLeave(@Path("id") int requestId);
+
+    @POST("api/requests/offs")
+    Observable<BaseResponse<OffRequest>> createFormRequestOff(@Body RequestOffRequest request);
+
+    @PUT("api/requests/offs/{id}")
+    Observable<BaseResponse<OffRequest>> editFormRequestOff(@Path("id") int requestId,
+            @Body RequestOffRequest request);
+
+    @DELETE("api/requests/offs/{id}")
+    Observable<BaseResponse<OffRequest>> cancelFormRequestOff(@Path("id") int requestId);
+
+    @GET("api/dayoff_plans")
+    Observable<BaseResponse<List<DayOffPlan>>> getListDayOffPlan(
+            @Query("request_off_id") int requestOffId);
+
+    @POST("api/requests/overtimes")
+    Observable<BaseResponse<RequestOverTime>> createFormRequestOverTime(
+            @Body RequestOverTime request);
+
+    @PUT("api/requests/overtimes/{id}")
+    Observable<BaseResponse<RequestOverTime>> editFormRequestOverTime(@Path("id") int requestId,
+            @Body RequestOverTime request);
+
+    @DELETE("api/requests/overtimes/{id}")
+    Observable<BaseResponse<RequestOverTime>> cancelFormRequestOverTime(
+            @Path("id") int requestId);
 }
