@@ -73,6 +73,7 @@ public final class WsmApiServer {
         SeatRoutes.register(server);
         AppRoutes.register(server);
         NotificationRoutes.register(server);
+        RequestRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::dispatch);
         server.executor = Executors.newFixedThreadPool(4);

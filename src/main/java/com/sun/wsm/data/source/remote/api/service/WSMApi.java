@@ -19,6 +19,13 @@ import retrofit2.http.Path;
 import com.sun.wsm.data.model.Version;
 import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
 import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
+import com.sun.wsm.data.model.DayOffPlan;
+import com.sun.wsm.data.model.LeaveRequest;
+import com.sun.wsm.data.model.OffRequest;
+import com.sun.wsm.data.model.RequestOverTime;
+import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
+import retrofit2.http.DELETE;
+import retrofit2.http.Query;
 
 /**
  * The endpoints of the WSM web API.
@@ -59,4 +66,40 @@ public interface WSMApi {
     @PATCH("api/notifications")
     Observable<BaseResponse<NotificationResponse>> updateNotification(
             @Body NotificationRequest request);
+
+    @POST("api/requests/leaves")
+    Observable<BaseResponse<LeaveRequest>> createFormRequestLeave(@Body LeaveRequest request);
+
+    @PUT("api/requests/leaves/{id}")
+    Observable<BaseResponse<LeaveRequest>> editFormRequestLeave(@Path("id") int requestId,
+            @Body LeaveRequest request);
+
+    @DELETE("api/requests/leaves/{id}")
+    Observable<BaseResponse<LeaveRequest>> cancelFormRequestLeave(@Path("id") int requestId);
+
+    @POST("api/requests/offs")
+    Observable<BaseResponse<OffRequest>> createFormRequestOff(@Body RequestOffRequest request);
+
+    @PUT("api/requests/offs/{id}")
+    Observable<BaseResponse<OffRequest>> editFormRequestOff(@Path("id") int requestId,
+            @Body RequestOffRequest request);
+
+    @DELETE("api/requests/offs/{id}")
+    Observable<BaseResponse<OffRequest>> cancelFormRequestOff(@Path("id") int requestId);
+
+    @GET("api/dayoff_plans")
+    Observable<BaseResponse<List<DayOffPlan>>> getListDayOffPlan(
+            @Query("request_off_id") int requestOffId);
+
+    @POST("api/requests/overtimes")
+    Observable<BaseResponse<RequestOverTime>> createFormRequestOverTime(
+            @Body RequestOverTime request);
+
+    @PUT("api/requests/overtimes/{id}")
+    Observable<BaseResponse<RequestOverTime>> editFormRequestOverTime(@Path("id") int requestId,
+            @Body RequestOverTime request);
+
+    @DELETE("api/requests/overtimes/{id}")
+    Observable<BaseResponse<RequestOverTime>> cancelFormRequestOverTime(
+            @Path("id") int requestId);
 }
