@@ -1,0 +1,7 @@
+package com.sun.wsm.data.model;
+
+/**
+ * PLACEHOLDER (area requests owns it): a overtime request.
+ */
+public class RequestOverTime {
+}
