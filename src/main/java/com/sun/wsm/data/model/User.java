@@ -176,4 +176,11 @@ public class User extends BaseModel {
     public void setSetting(Setting setting) {
         mSetting = setting;
     }
+
+    /**
+     * Official staff work full time; others (on probation) have no paid days off.
+     */
+    public boolean isFullTime() {
+        return "Official".equals(mNameStaffType);
+    }
 }
