@@ -1,0 +1,103 @@
+package com.sun.wsm.screen.statistics;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.sun.wsm.data.model.StatisticOfPersonal;
+import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.screen.BasePresenter;
+import com.sun.wsm.screen.BaseViewModel;
+
+/**
+ * The figures both statistics pages show, of a month or of a year; the rows about paid days off
+ * show for full-time staff only.
+ */
+public abstract class StatisticPageViewModel extends BaseObservable implements BaseViewModel {
+
+    private BasePresenter<?> mPresenter;
+    private StatisticOfPersonal mStatistic = new StatisticOfPersonal();
+    private boolean mEmployeeFullTime;
+
+    protected StatisticPageViewModel(BasePresenter<?> presenter) {
+        mPresenter = presenter;
+    }
+
+    /**
+     * The presenter loads the signed-in user.
+     */
+    @Override
+    public void onStart() {
+        mPresenter.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        mPresenter.onStop();
+    }
+
+    public void fillData(StatisticOfPersonal statistic) {
+        mStatistic = statistic;
+        notifyChange();
+    }
+
+    public void onGetUserSuccess(User user) {
+        mEmployeeFullTime = user.isFullTime();
+        notifyChange();
+    }
+
+    /**
+     * Without the user the rows for full-time staff stay hidden.
+     */
+    public void onGetUserError(BaseException error) {
+    }
+
+    protected StatisticOfPersonal getStatistic() {
+        return mStatistic;
+    }
+
+    @Bindable
+    public boolean isEmployeeFullTime() {
+        return mEmployeeFullTime;
+    }
+
+    @Bindable
+    public String getDayOffHaveSalaryPayByCompany() {
+        return mStatistic.getDayOffHaveSalaryPayByCompany();
+    }
+
+    @Bindable
+    public String getDayOffHaveSalaryPayByInsurance() {
+        return mStatistic.getDayOffHaveSalaryPayByInsurance();
+    }
+
+    @Bindable
+    public String getDayOffNoSalary() {
+        return mStatistic.getDayOffNoSalary();
+    }
+
+    @Bindable
+    public String getNumberOfOverTime() {
+        return mStatistic.getNumberOfOverTime();
+    }
+
+    @Bindable
+    public String getNumberRemainDayPreviousYear() {
+        return mStatistic.getNumberRemainDayPreviousYear();
+    }
+
+    @Bindable
+    public String getNumberRemainDayInYear() {
+        return mStatistic.getNumberRemainDayInYear();
+    }
+
+    @Bindable
+    public String getNumberDayOffAddInYear() {
+        return mStatistic.getNumberDayOffAddInYear();
+    }
+
+    @Bindable
+    public String getTotalDayOffRemainInYear() {
+        return mStatistic.getTotalDayOffRemainInYear();
+    }
+}
