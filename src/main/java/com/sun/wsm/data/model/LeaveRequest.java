@@ -1,7 +1,0 @@
-package com.sun.wsm.data.model;
-
-/**
- * PLACEHOLDER (area requests owns it): a leave request.
- */
-public class LeaveRequest {
-}
