@@ -74,6 +74,7 @@ public final class WsmApiServer {
         AppRoutes.register(server);
         NotificationRoutes.register(server);
         RequestRoutes.register(server);
+        TimeSheetRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::dispatch);
         server.executor = Executors.newFixedThreadPool(4);

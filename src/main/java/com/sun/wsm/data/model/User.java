@@ -208,4 +208,11 @@ public class User extends BaseModel {
         Integer days = mRemainingDayOff == null ? null : mRemainingDayOff.get(kind);
         return days == null ? 0 : days;
     }
+
+    /**
+     * Official staff work full time; others (on probation) have no paid days off.
+     */
+    public boolean isFullTime() {
+        return "Official".equals(mNameStaffType);
+    }
 }

@@ -1,13 +1,40 @@
 package com.sun.wsm.screen.timesheet;
 
-import android.support.v4.app.Fragment;
+import com.framgia.wsm.R;
+import com.sun.wsm.screen.BaseViewModel;
+import com.sun.wsm.screen.MainPageFragment;
+import com.sun.wsm.screen.main.MainComponent;
+
+import javax.inject.Inject;
 
 /**
- * Placeholder for the page fragment another area writes: only what the main screen calls.
+ * The time sheet page of the main screen.
  */
-public class TimeSheetFragment extends Fragment {
+public class TimeSheetFragment extends MainPageFragment {
+
+    @Inject
+    TimeSheetContract.ViewModel mViewModel;
 
     public static TimeSheetFragment newInstance() {
         return new TimeSheetFragment();
+    }
+
+    @Override
+    protected BaseViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected void inject(MainComponent mainComponent) {
+        DaggerTimeSheetComponent.builder()
+                .mainComponent(mainComponent)
+                .timeSheetModule(new TimeSheetModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_time_sheet;
     }
 }

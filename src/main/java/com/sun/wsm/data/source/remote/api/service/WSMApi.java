@@ -26,6 +26,9 @@ import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
 import retrofit2.http.DELETE;
 import retrofit2.http.Query;
+import com.sun.wsm.data.model.HolidayCalendar;
+import com.sun.wsm.data.source.remote.api.response.StatisticsResponse;
+import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
 
 /**
  * The endpoints of the WSM web API.
@@ -102,4 +105,15 @@ public interface WSMApi {
     @DELETE("api/requests/overtimes/{id}")
     Observable<BaseResponse<RequestOverTime>> cancelFormRequestOverTime(
             @Path("id") int requestId);
+
+    @GET("api/timesheet")
+    Observable<BaseResponse<TimeSheetResponse>> getTimeSheet(@Query("month") int month,
+            @Query("year") int year);
+
+    @GET("api/holidays")
+    Observable<BaseResponse<List<HolidayCalendar>>> getHolidayCalendar(@Query("year") int year);
+
+    @GET("api/statistics")
+    Observable<BaseResponse<StatisticsResponse>> getStatistics(@Query("month") int month,
+            @Query("year") int year);
 }
