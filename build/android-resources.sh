@@ -13,7 +13,9 @@ list() { tr ':' '\n' < "$1" | sed '/^$/d'; }
 res_args=()
 packages=()
 while IFS= read -r aar || [ -n "$aar" ]; do
-    dir=$target/aars/$(basename "$aar" .aar)
+    # Named with the group's last part too: android.arch.core and android.arch.lifecycle both
+    # have a runtime-1.1.1.aar.
+    dir=$target/aars/$(basename "$(dirname "$(dirname "$(dirname "$aar")")")")-$(basename "$aar" .aar)
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
