@@ -69,6 +69,14 @@ public final class State {
         return null;
     }
 
+    /** Puts each of fields into the user's JSON; returns a copy of the user, or null if unknown. */
+    public synchronized JsonObject updateUser(int id, JsonObject fields) {
+        JsonObject user = users.get(id);
+        if (user == null) return null;
+        for (Map.Entry<String, JsonElement> e : fields.entrySet()) user.add(e.getKey(), e.getValue().deepCopy());
+        return user.deepCopy();
+    }
+
     public synchronized String passwordOf(String email) {
         return passwords.get(email.trim().toLowerCase());
     }

@@ -72,6 +72,7 @@ public final class WsmApiServer {
         UserRoutes.register(server);
         SeatRoutes.register(server);
         AppRoutes.register(server);
+        ProfileRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::dispatch);
         server.executor = Executors.newFixedThreadPool(4);

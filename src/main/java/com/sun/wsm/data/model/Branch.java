@@ -19,6 +19,10 @@ public class Branch extends BaseModel {
     @SerializedName("seat_code")
     private String mSeatCode;
 
+    public int getId() {
+        return mId;
+    }
+
     public String getBranchName() {
         return mBranchName;
     }

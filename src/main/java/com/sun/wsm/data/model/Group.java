@@ -38,6 +38,10 @@ public class Group extends BaseModel implements Parcelable {
         }
     };
 
+    public int getId() {
+        return mId;
+    }
+
     public String getFullName() {
         return mFullName;
     }

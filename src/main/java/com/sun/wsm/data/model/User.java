@@ -78,6 +78,30 @@ public class User extends BaseModel {
     @SerializedName("setting")
     private Setting mSetting;
 
+    @Expose
+    @SerializedName("nationality")
+    private String mNationality;
+
+    @Expose
+    @SerializedName("start_probation_date")
+    private String mStartProbationDate;
+
+    @Expose
+    @SerializedName("end_probation_date")
+    private String mEndProbationDate;
+
+    @Expose
+    @SerializedName("contract_date")
+    private String mContractDate;
+
+    @Expose
+    @SerializedName("distance_from_office")
+    private String mDistanceFromOffice;
+
+    @Expose
+    @SerializedName("group_types")
+    private List<GroupType> mGroupTypes;
+
     public User() {
     }
 
@@ -175,5 +199,33 @@ public class User extends BaseModel {
 
     public void setSetting(Setting setting) {
         mSetting = setting;
+    }
+
+    public void setBirthday(String birthday) {
+        mBirthday = birthday;
+    }
+
+    public String getNationality() {
+        return mNationality;
+    }
+
+    public String getStartProbationDate() {
+        return mStartProbationDate;
+    }
+
+    public String getEndProbationDate() {
+        return mEndProbationDate;
+    }
+
+    public String getContractDate() {
+        return mContractDate;
+    }
+
+    public String getDistanceFromOffice() {
+        return mDistanceFromOffice;
+    }
+
+    public List<GroupType> getGroupTypes() {
+        return mGroupTypes;
     }
 }

@@ -1,9 +1,11 @@
 package com.sun.wsm.data.source;
 
 import com.sun.wsm.data.model.SeatInformation;
+import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.local.UserLocalDataSource;
 import com.sun.wsm.data.source.remote.UserRemoteDataSource;
+import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 
 import io.reactivex.Observable;
@@ -50,5 +52,17 @@ public class UserRepository {
     public Observable<BaseResponse<List<SeatInformation>>> updateSeatInformation(
             String seatCode, boolean isShare) {
         return mRemoteDataSource.updateSeatInformation(seatCode, isShare);
+    }
+
+    public Observable<User> updateProfile(UpdateProfileRequest request) {
+        return mRemoteDataSource.updateProfile(request);
+    }
+
+    public Observable<Setting> getSetting() {
+        return mRemoteDataSource.getSetting();
+    }
+
+    public Observable<Setting> updateSetting(Setting setting) {
+        return mRemoteDataSource.updateSetting(setting);
     }
 }

@@ -1,6 +1,7 @@
 package com.sun.wsm.widget.dialog;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
@@ -19,4 +20,10 @@ public interface DialogManager {
 
     AlertDialog showSeatInfoDialog(ScannerViewModel viewModel,
             BaseResponse<List<SeatInformation>> response);
+
+    /**
+     * A list to pick one item from; the listener gets the picked item's position.
+     */
+    void showListDialog(String title, CharSequence[] items,
+            DialogInterface.OnClickListener listener);
 }

@@ -3,6 +3,7 @@ package com.sun.wsm.widget.dialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
@@ -69,5 +70,11 @@ public class DialogManagerImpl implements DialogManager {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    @Override
+    public void showListDialog(String title, CharSequence[] items,
+            DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(mActivity).setTitle(title).setItems(items, listener).show();
     }
 }

@@ -1,7 +1,9 @@
 package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.model.SeatInformation;
+import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
@@ -9,7 +11,9 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -41,5 +45,23 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
             String seatCode, boolean isShare) {
         return mWSMApi.updateSeatInformation(seatCode,
                 Collections.<String, Object>singletonMap("share", isShare));
+    }
+
+    /**
+     * Sends the name and birthday as JSON; the avatar file stays on the device.
+     */
+    public Observable<User> updateProfile(UpdateProfileRequest request) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("name", request.getName());
+        body.put("birthday", request.getBirthday());
+        return mWSMApi.updateProfile(request.getUserId(), body).map(BaseResponse::getData);
+    }
+
+    public Observable<Setting> getSetting() {
+        return mWSMApi.getSetting().map(BaseResponse::getData);
+    }
+
+    public Observable<Setting> updateSetting(Setting setting) {
+        return mWSMApi.updateSetting(setting).map(BaseResponse::getData);
     }
 }

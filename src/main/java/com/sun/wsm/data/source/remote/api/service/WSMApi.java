@@ -1,6 +1,7 @@
 package com.sun.wsm.data.source.remote.api.service;
 
 import com.sun.wsm.data.model.SeatInformation;
+import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 
@@ -12,6 +13,7 @@ import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
@@ -28,4 +30,14 @@ public interface WSMApi {
     @PATCH("api/seats/{code}")
     Observable<BaseResponse<List<SeatInformation>>> updateSeatInformation(
             @Path("code") String seatCode, @Body Map<String, Object> body);
+
+    @PATCH("api/users/{id}")
+    Observable<BaseResponse<User>> updateProfile(@Path("id") int userId,
+            @Body Map<String, Object> body);
+
+    @GET("api/settings")
+    Observable<BaseResponse<Setting>> getSetting();
+
+    @PUT("api/settings")
+    Observable<BaseResponse<Setting>> updateSetting(@Body Setting setting);
 }
