@@ -215,4 +215,56 @@ public class User extends BaseModel {
     public boolean isFullTime() {
         return "Official".equals(mNameStaffType);
     }
+
+    @Expose
+    @SerializedName("nationality")
+    private String mNationality;
+
+    @Expose
+    @SerializedName("start_probation_date")
+    private String mStartProbationDate;
+
+    @Expose
+    @SerializedName("end_probation_date")
+    private String mEndProbationDate;
+
+    @Expose
+    @SerializedName("contract_date")
+    private String mContractDate;
+
+    @Expose
+    @SerializedName("distance_from_office")
+    private String mDistanceFromOffice;
+
+    @Expose
+    @SerializedName("group_types")
+    private List<GroupType> mGroupTypes;
+
+    public void setBirthday(String birthday) {
+        mBirthday = birthday;
+    }
+
+    public String getNationality() {
+        return mNationality;
+    }
+
+    public String getStartProbationDate() {
+        return mStartProbationDate;
+    }
+
+    public String getEndProbationDate() {
+        return mEndProbationDate;
+    }
+
+    public String getContractDate() {
+        return mContractDate;
+    }
+
+    public String getDistanceFromOffice() {
+        return mDistanceFromOffice;
+    }
+
+    public List<GroupType> getGroupTypes() {
+        return mGroupTypes;
+    }
 }

@@ -11,6 +11,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 import com.sun.wsm.data.model.Version;
+import com.sun.wsm.data.model.Setting;
+import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 
 /**
  * The signed-in user, kept on the device, and the users' data on the web API.
@@ -68,5 +70,17 @@ public class UserRepository {
      */
     public Observable<Version> getVersion() {
         return mRemoteDataSource.getVersion();
+    }
+
+    public Observable<User> updateProfile(UpdateProfileRequest request) {
+        return mRemoteDataSource.updateProfile(request);
+    }
+
+    public Observable<Setting> getSetting() {
+        return mRemoteDataSource.getSetting();
+    }
+
+    public Observable<Setting> updateSetting(Setting setting) {
+        return mRemoteDataSource.updateSetting(setting);
     }
 }

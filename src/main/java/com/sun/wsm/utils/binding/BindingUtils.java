@@ -33,6 +33,19 @@ import com.sun.wsm.widget.holidaycalendar.HolidayDateClickListener;
 import com.sun.wsm.widget.timesheet.OnDayClickListener;
 import com.sun.wsm.widget.timesheet.TimeSheetView;
 import java.util.List;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.animation.Animation;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.sun.wsm.data.model.Group;
+import com.sun.wsm.data.model.GroupType;
+import com.sun.wsm.data.model.User;
+import com.sun.wsm.databinding.LayoutGroupDefaultBinding;
+import com.sun.wsm.databinding.LayoutGroupTypeBinding;
+import com.sun.wsm.screen.profile.group.GroupAdapter;
+import com.sun.wsm.screen.setting.SettingProfileViewModel;
+import com.sun.wsm.widget.CircleImageView;
 
 /**
  * The binding adapters the bindings call: each sets one view from the values of a view model.
@@ -189,5 +202,79 @@ public final class BindingUtils {
         chart.setData(data);
         chart.setXLabels(labels);
         chart.setOnChartValueSelectedListener(listener);
+    }
+
+    public static void setRefreshLayout(SwipeRefreshLayout layout,
+            SwipeRefreshLayout.OnRefreshListener listener) {
+        layout.setOnRefreshListener(listener);
+    }
+
+    public static void loadImageUser(CircleImageView imageView, String avatar) {
+        loadImage(imageView, avatar);
+    }
+
+    public static void setInformationUser(TextView textView, String information) {
+        textView.setText(information);
+    }
+
+    /**
+     * Shows or hides the layout; it plays the animation when it appears.
+     */
+    public static void setLayoutWorkingOther(LinearLayout layout, boolean visible,
+            Animation animation) {
+        if (visible && layout.getVisibility() != View.VISIBLE && animation != null) {
+            layout.startAnimation(animation);
+        }
+        layout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * One block per group type: its name above the list of its groups.
+     */
+    public static void setGroupTypeView(LinearLayout layout, List<GroupType> groupTypes) {
+        layout.removeAllViews();
+        if (groupTypes == null) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(layout.getContext());
+        for (GroupType groupType : groupTypes) {
+            LayoutGroupTypeBinding binding =
+                    DataBindingUtil.inflate(inflater, R.layout.layout_group_type, layout, true);
+            binding.textViewGroup.setText(groupType.getName());
+            setAdapterForRecyclerView(binding.recyclerViewGroup,
+                    new GroupAdapter(layout.getContext(), groupType.getGroups()));
+        }
+    }
+
+    /**
+     * One field per group type showing its default group; the field carries the group type as
+     * its tag for the view model's click.
+     */
+    public static void setGroupTypeSetting(LinearLayout layout, SettingProfileViewModel viewModel,
+            List<GroupType> groupTypes) {
+        layout.removeAllViews();
+        if (viewModel == null || groupTypes == null) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(layout.getContext());
+        for (GroupType groupType : groupTypes) {
+            LayoutGroupDefaultBinding binding =
+                    DataBindingUtil.inflate(inflater, R.layout.layout_group_default, layout, true);
+            binding.setViewModel(viewModel);
+            binding.textViewTitle.setText(groupType.getName());
+            binding.editTextGroup.setText(defaultGroupName(viewModel.getUser(), groupType));
+            binding.editTextGroup.setTag(groupType);
+        }
+    }
+
+    private static String defaultGroupName(User user, GroupType groupType) {
+        Integer groupId = user == null || user.getSetting() == null ? null
+                : user.getSetting().getGroupDefaults().get(groupType.getId());
+        for (Group group : groupType.getGroups()) {
+            if (groupId != null && group.getId() == groupId) {
+                return group.getFullName();
+            }
+        }
+        return null;
     }
 }

@@ -53,4 +53,10 @@ public interface DialogManager {
      */
     void showNumberPickerDialog(RequestOffViewModel viewModel, String tag, String title, int value,
             int maxValue);
+
+    /**
+     * A list to pick one item from; the listener gets the picked item's position.
+     */
+    void showListDialog(String title, CharSequence[] items,
+            DialogInterface.OnClickListener listener);
 }

@@ -205,4 +205,10 @@ public class DialogManagerImpl implements DialogManager {
     private static String format(Calendar calendar, String format) {
         return new SimpleDateFormat(format, Locale.US).format(calendar.getTime());
     }
+
+    @Override
+    public void showListDialog(String title, CharSequence[] items,
+            DialogInterface.OnClickListener listener) {
+        new AlertDialog.Builder(mActivity).setTitle(title).setItems(items, listener).show();
+    }
 }

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 import com.sun.wsm.data.model.Version;
+import com.sun.wsm.data.model.Setting;
+import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 
 /**
  * The user's data on the web API: profiles and seats.
@@ -81,5 +83,23 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
                         return response.getData();
                     }
                 });
+    }
+
+    /**
+     * Sends the name and birthday as JSON; the avatar file stays on the device.
+     */
+    public Observable<User> updateProfile(UpdateProfileRequest request) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("name", request.getName());
+        body.put("birthday", request.getBirthday());
+        return mWSMApi.updateProfile(request.getUserId(), body).map(BaseResponse::getData);
+    }
+
+    public Observable<Setting> getSetting() {
+        return mWSMApi.getSetting().map(BaseResponse::getData);
+    }
+
+    public Observable<Setting> updateSetting(Setting setting) {
+        return mWSMApi.updateSetting(setting).map(BaseResponse::getData);
     }
 }

@@ -29,6 +29,7 @@ import retrofit2.http.Query;
 import com.sun.wsm.data.model.HolidayCalendar;
 import com.sun.wsm.data.source.remote.api.response.StatisticsResponse;
 import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
+import com.sun.wsm.data.model.Setting;
 
 /**
  * The endpoints of the WSM web API.
@@ -116,4 +117,14 @@ public interface WSMApi {
     @GET("api/statistics")
     Observable<BaseResponse<StatisticsResponse>> getStatistics(@Query("month") int month,
             @Query("year") int year);
+
+    @PATCH("api/users/{id}")
+    Observable<BaseResponse<User>> updateProfile(@Path("id") int userId,
+            @Body Map<String, Object> body);
+
+    @GET("api/settings")
+    Observable<BaseResponse<Setting>> getSetting();
+
+    @PUT("api/settings")
+    Observable<BaseResponse<Setting>> updateSetting(@Body Setting setting);
 }
