@@ -1,0 +1,85 @@
+package wsmtest;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one
+ * the previous screen started, and the app's calls to the API replacement run in line, so each
+ * tap's answers have arrived by the next line.
+ */
+public final class App {
+    private static final Function<Scheduler, Scheduler> IN_LINE =
+            new Function<Scheduler, Scheduler>() {
+                @Override
+                public Scheduler apply(Scheduler scheduler) {
+                    return Schedulers.trampoline();
+                }
+            };
+
+    private App() {
+    }
+
+    /** Starts the activity the manifest names as the launcher. */
+    public static Activity launch() {
+        RxJavaPlugins.setIoSchedulerHandler(IN_LINE);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(IN_LINE);
+        Context context = RuntimeEnvironment.getApplication();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the activity the given one asked for last. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        return start(intent);
+    }
+
+    /** Taps a view, then lets the main thread run what the tap posted. */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The binding of the activity's layout. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+}
