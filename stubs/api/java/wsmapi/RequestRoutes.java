@@ -37,6 +37,7 @@ public final class RequestRoutes {
         register(server, store, "leaves", RequestStore.LEAVE, RequestRoutes::checkLeave);
         register(server, store, "offs", RequestStore.OFF, RequestRoutes::checkOff);
         register(server, store, "overtimes", RequestStore.OVERTIME, RequestRoutes::checkOvertime);
+        ListRoutes.register(server, store); // the lists and approving share this store
 
         server.route("GET", "/api/dayoff_plans", true, req -> {
             String id = req.query("request_off_id");

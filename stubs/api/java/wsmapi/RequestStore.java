@@ -12,6 +12,12 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The requests ({"id","type","status","created_at","user",...}), the workspaces' day-off plans and
@@ -26,6 +32,7 @@ public final class RequestStore {
     public static final String PENDING = "pending";
     public static final String CANCELLED = "cancelled";
     public static final String REJECTED = "rejected";
+    public static final String ACCEPTED = "accepted";
 
     private static final DateTimeFormatter CREATED_AT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
@@ -53,6 +60,7 @@ public final class RequestStore {
     /** Stores a new pending request of the type from the checked fields; returns a copy. */
     public synchronized JsonObject create(String type, JsonObject user, JsonObject fields) {
         JsonObject request = fields.deepCopy();
+        while (requests.containsKey(nextId)) nextId++; // past the seeded ids
         request.addProperty("id", nextId);
         request.addProperty("type", type);
         request.addProperty("status", PENDING);
@@ -175,5 +183,55 @@ public final class RequestStore {
             }
             user.add("remaining_day_off", remaining);
         });
+    }
+
+    /**
+     * Copies of the requests of the type that pass the filter, newest first (by created_at, then
+     * id), the page (from 1) of size.
+     */
+    public synchronized JsonArray list(String type, Predicate<JsonObject> filter, int page, int size) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject request : requests.values()) {
+            if (type.equals(request.get("type").getAsString()) && filter.test(request)) found.add(request);
+        }
+        found.sort(Comparator.comparing((JsonObject r) -> r.get("created_at").getAsString())
+                .thenComparing(r -> r.get("id").getAsInt()).reversed());
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * size; i >= 0 && i < Math.min(found.size(), page * size); i++) {
+            result.add(found.get(i).deepCopy());
+        }
+        return result;
+    }
+
+    /**
+     * Gives each request of ids the status (ACCEPTED or REJECTED) when every one is known (404),
+     * allowed (403) and pending (409), else changes none; a rejected one gives back what it held.
+     * Returns copies of the changed requests.
+     */
+    public synchronized JsonArray decide(Collection<Integer> ids, String status, Predicate<JsonObject> allowed) {
+        List<JsonObject> chosen = new ArrayList<>();
+        for (int id : new LinkedHashSet<>(ids)) {
+            JsonObject request = requests.get(id);
+            if (request == null) throw new ApiException(404, "Request " + id + " not found");
+            if (!allowed.test(request)) throw new ApiException(403, "Request " + id + " is not one of your members'");
+            if (!PENDING.equals(request.get("status").getAsString())) {
+                throw new ApiException(409, "Only a pending request can be approved or rejected");
+            }
+            chosen.add(request);
+        }
+        JsonArray changed = new JsonArray();
+        for (JsonObject request : chosen) {
+            if (REJECTED.equals(status)) release(request);
+            request.addProperty("status", status);
+            changed.add(request.deepCopy());
+        }
+        return changed;
+    }
+
+    /** Stores a seeded request as it is (its own id, status and date); an active one takes what it holds. */
+    public synchronized void add(JsonObject request) {
+        JsonObject copy = request.deepCopy();
+        if (isActive(copy)) take(copy);
+        requests.put(copy.get("id").getAsInt(), copy);
     }
 }
