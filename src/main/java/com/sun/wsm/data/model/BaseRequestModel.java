@@ -17,6 +17,10 @@ public abstract class BaseRequestModel extends BaseModel implements Parcelable {
     public static final String STATUS_REJECTED = "rejected";
     public static final String STATUS_FORWARDED = "forwarded";
     public static final String STATUS_CANCELLED = "cancelled";
+    /** The kinds of request, as the lists filter them (the order of R.array.request_types). */
+    public static final int TYPE_LEAVE = 0;
+    public static final int TYPE_OFF = 1;
+    public static final int TYPE_OVERTIME = 2;
 
     private static final Gson GSON = new Gson();
 

@@ -9,6 +9,7 @@ import com.sun.wsm.data.model.LeaveRequest;
 import com.sun.wsm.data.model.OffRequest;
 import com.sun.wsm.data.model.RequestOverTime;
 import java.util.List;
+import com.sun.wsm.data.model.BaseRequestModel;
 
 /**
  * The requests of the signed-in user and of the members they manage, on the web API.
@@ -69,5 +70,21 @@ public class RequestRepository {
 
     public Observable<BaseResponse<RequestOverTime>> cancelFormRequestOverTime(int requestId) {
         return mRemoteDataSource.cancelFormRequestOverTime(requestId);
+    }
+
+    public Observable<List<BaseRequestModel>> getListRequest(int requestType, String status,
+            String month, int page) {
+        return mRemoteDataSource.getListRequest(requestType, status, month, page);
+    }
+
+    public Observable<List<BaseRequestModel>> getManageListRequest(int requestType,
+            String status, String fromDate, String toDate, String userName, int page) {
+        return mRemoteDataSource.getManageListRequest(requestType, status, fromDate, toDate,
+                userName, page);
+    }
+
+    public Observable<BaseResponse<Object>> changeStatusRequests(String status,
+            List<Integer> requestIds) {
+        return mRemoteDataSource.changeStatusRequests(status, requestIds);
     }
 }

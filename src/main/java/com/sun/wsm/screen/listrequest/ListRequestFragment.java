@@ -1,13 +1,86 @@
 package com.sun.wsm.screen.listrequest;
 
-import android.support.v4.app.Fragment;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.framgia.wsm.R;
+import com.sun.wsm.databinding.FragmentListRequestBinding;
+import com.sun.wsm.screen.BaseFragment;
+import com.sun.wsm.screen.EndlessRecyclerOnScrollListener;
+import com.sun.wsm.screen.main.MainActivity;
+
+import javax.inject.Inject;
 
 /**
- * Placeholder for the page fragment another area writes: only what the main screen calls.
+ * The main screen's page of the signed-in user's requests.
  */
-public class ListRequestFragment extends Fragment {
+public class ListRequestFragment extends BaseFragment {
+    @Inject
+    ListRequestContract.ViewModel mViewModel;
 
     public static ListRequestFragment newInstance() {
         return new ListRequestFragment();
+    }
+
+    /**
+     * Gives the list a vertical layout whose scrolling near the end asks the view model for the
+     * next page.
+     */
+    public static void setUpPaging(RecyclerView recyclerView,
+            final RequestListViewModel viewModel) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
+            @Override
+            protected void onLoadMore() {
+                viewModel.onLoadMore();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DaggerListRequestComponent.builder()
+                .mainComponent(((MainActivity) getActivity()).getMainComponent())
+                .listRequestModule(new ListRequestModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        final FragmentListRequestBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.fragment_list_request, container, false);
+        binding.setViewModel((ListRequestViewModel) mViewModel);
+        setUpPaging(binding.recyclerview, mViewModel);
+        // The list is not the layout's direct child: a pull refreshes only from its top.
+        ((SwipeRefreshLayout) binding.getRoot()).setOnChildScrollUpCallback(
+                new SwipeRefreshLayout.OnChildScrollUpCallback() {
+                    @Override
+                    public boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
+                        return binding.recyclerview.canScrollVertically(-1);
+                    }
+                });
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mViewModel.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        mViewModel.onStop();
+        super.onStop();
     }
 }

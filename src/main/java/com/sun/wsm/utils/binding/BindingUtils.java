@@ -15,6 +15,8 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import com.sun.wsm.screen.main.MainViewModel;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import com.github.clans.fab.FloatingActionMenu;
 
 /**
  * The binding adapters the bindings call: each sets one view from the values of a view model.
@@ -113,5 +115,27 @@ public final class BindingUtils {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         }
         recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * The drawable resource as the view's background; 0 clears it.
+     */
+    public static void setBackgroundImage(ImageView imageView, int resource) {
+        imageView.setBackgroundResource(resource);
+    }
+
+    public static void setClosedOnTouchOutside(FloatingActionMenu menu, boolean isClosed) {
+        menu.setClosedOnTouchOutside(isClosed);
+    }
+
+    public static void setColorRefreshLayout(SwipeRefreshLayout layout, int color) {
+        layout.setColorSchemeColors(color);
+    }
+
+    /**
+     * Lets the user pull to refresh only while enabled.
+     */
+    public static void setEnableSwipeLayout(SwipeRefreshLayout layout, boolean isEnable) {
+        layout.setEnabled(isEnable);
     }
 }

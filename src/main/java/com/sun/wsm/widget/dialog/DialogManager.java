@@ -10,6 +10,7 @@ import java.util.List;
 import com.sun.wsm.screen.main.MainViewModel;
 import android.content.DialogInterface;
 import com.sun.wsm.screen.requestoff.RequestOffViewModel;
+import com.sun.wsm.screen.BaseRecyclerViewAdapter;
 
 /**
  * Shows the dialogs screens need: a progress dialog and the seat information dialog.
@@ -53,4 +54,11 @@ public interface DialogManager {
      */
     void showNumberPickerDialog(RequestOffViewModel viewModel, String tag, String title, int value,
             int maxValue);
+
+    /**
+     * A list of the items, each shown by its toString(), to pick one from (FilterListAdapter); the
+     * dialog closes and the listener gets the item and its position.
+     */
+    <T> void showFilterListDialog(String title, List<T> items,
+            BaseRecyclerViewAdapter.OnItemClickListener<T> listener);
 }

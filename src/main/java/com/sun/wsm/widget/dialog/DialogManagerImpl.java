@@ -31,6 +31,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import android.support.v7.widget.RecyclerView;
+import com.sun.wsm.screen.BaseRecyclerViewAdapter;
 
 /**
  * Shows dialogs over the activity it was built with. One progress dialog is kept and reused.
@@ -204,5 +206,25 @@ public class DialogManagerImpl implements DialogManager {
 
     private static String format(Calendar calendar, String format) {
         return new SimpleDateFormat(format, Locale.US).format(calendar.getTime());
+    }
+
+    @Override
+    public <T> void showFilterListDialog(String title, List<T> items,
+            final BaseRecyclerViewAdapter.OnItemClickListener<T> listener) {
+        RecyclerView recyclerView = new RecyclerView(mActivity);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        final AlertDialog dialog = new AlertDialog.Builder(mActivity)
+                .setTitle(title)
+                .setView(recyclerView)
+                .create();
+        recyclerView.setAdapter(new FilterListAdapter<>(items,
+                new BaseRecyclerViewAdapter.OnItemClickListener<T>() {
+                    @Override
+                    public void onItemClicked(T item, int position) {
+                        dialog.dismiss();
+                        listener.onItemClicked(item, position);
+                    }
+                }));
+        dialog.show();
     }
 }

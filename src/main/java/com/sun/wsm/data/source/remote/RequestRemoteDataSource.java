@@ -17,6 +17,9 @@ import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
 import java.util.ArrayList;
 import java.util.List;
+import com.sun.wsm.data.model.BaseRequestModel;
+import com.sun.wsm.utils.common.StringUtils;
+import io.reactivex.functions.Function;
 
 /**
  * The requests on the web API.
@@ -107,5 +110,85 @@ public class RequestRemoteDataSource extends BaseRemoteDataSource {
         body.setListPlanId(planIds);
         body.setRequestOff(request);
         return body;
+    }
+
+    /**
+     * A page (from 1) of the signed-in user's requests of the type (a BaseRequestModel TYPE_),
+     * newest first, with the status (empty for any) and filed in the month (yyyy-MM, empty for
+     * any).
+     */
+    public Observable<List<BaseRequestModel>> getListRequest(int requestType, String status,
+            String month, int page) {
+        Map<String, Object> filter = filter(status, page);
+        putIfNotBlank(filter, "month", month);
+        return listRequest(requestType, filter, false);
+    }
+
+    /**
+     * A page (from 1) of the requests of the type filed by the members of the signed-in manager's
+     * workspace, with the status, filed from fromDate to toDate (yyyy-MM-dd) by a user whose name
+     * holds userName; each empty filter matches all. A non-manager gets a 403 error.
+     */
+    public Observable<List<BaseRequestModel>> getManageListRequest(int requestType,
+            String status, String fromDate, String toDate, String userName, int page) {
+        Map<String, Object> filter = filter(status, page);
+        putIfNotBlank(filter, "from_date", fromDate);
+        putIfNotBlank(filter, "to_date", toDate);
+        putIfNotBlank(filter, "user_name", userName);
+        return listRequest(requestType, filter, true);
+    }
+
+    /**
+     * Gives the members' pending requests the status, BaseRequestModel.STATUS_ACCEPTED or
+     * STATUS_REJECTED; the answer's message says what was done.
+     */
+    public Observable<BaseResponse<Object>> changeStatusRequests(String status,
+            List<Integer> requestIds) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("status", status);
+        body.put("request_ids", requestIds);
+        return mWSMApi.changeStatusRequests(body);
+    }
+
+    private Observable<List<BaseRequestModel>> listRequest(int requestType,
+            Map<String, Object> filter, boolean isManage) {
+        switch (requestType) {
+            case BaseRequestModel.TYPE_OFF:
+                return toRequests(isManage ? mWSMApi.getManageListRequestOff(filter)
+                        : mWSMApi.getListRequestOff(filter));
+            case BaseRequestModel.TYPE_OVERTIME:
+                return toRequests(isManage ? mWSMApi.getManageListRequestOverTime(filter)
+                        : mWSMApi.getListRequestOverTime(filter));
+            default:
+                return toRequests(isManage ? mWSMApi.getManageListRequestLeave(filter)
+                        : mWSMApi.getListRequestLeave(filter));
+        }
+    }
+
+    private static Map<String, Object> filter(String status, int page) {
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("page", page);
+        putIfNotBlank(filter, "status", status);
+        return filter;
+    }
+
+    private static void putIfNotBlank(Map<String, Object> filter, String name, String value) {
+        if (!StringUtils.isBlank(value)) {
+            filter.put(name, value.trim());
+        }
+    }
+
+    /**
+     * The requests an answer holds, as their common type.
+     */
+    private static <T extends BaseRequestModel> Observable<List<BaseRequestModel>> toRequests(
+            Observable<BaseResponse<List<T>>> call) {
+        return call.map(new Function<BaseResponse<List<T>>, List<BaseRequestModel>>() {
+            @Override
+            public List<BaseRequestModel> apply(BaseResponse<List<T>> response) {
+                return response.getData() == null ? new ArrayList<BaseRequestModel>()
+                        : new ArrayList<BaseRequestModel>(response.getData());
+            }
+        });
     }
 }

@@ -26,6 +26,7 @@ import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
 import retrofit2.http.DELETE;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * The endpoints of the WSM web API.
@@ -102,4 +103,31 @@ public interface WSMApi {
     @DELETE("api/requests/overtimes/{id}")
     Observable<BaseResponse<RequestOverTime>> cancelFormRequestOverTime(
             @Path("id") int requestId);
+
+    @GET("api/requests/leaves")
+    Observable<BaseResponse<List<LeaveRequest>>> getListRequestLeave(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/requests/offs")
+    Observable<BaseResponse<List<OffRequest>>> getListRequestOff(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/requests/overtimes")
+    Observable<BaseResponse<List<RequestOverTime>>> getListRequestOverTime(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/manage_requests/leaves")
+    Observable<BaseResponse<List<LeaveRequest>>> getManageListRequestLeave(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/manage_requests/offs")
+    Observable<BaseResponse<List<OffRequest>>> getManageListRequestOff(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/manage_requests/overtimes")
+    Observable<BaseResponse<List<RequestOverTime>>> getManageListRequestOverTime(
+            @QueryMap Map<String, Object> filter);
+
+    @PATCH("api/manage_requests")
+    Observable<BaseResponse<Object>> changeStatusRequests(@Body Map<String, Object> body);
 }

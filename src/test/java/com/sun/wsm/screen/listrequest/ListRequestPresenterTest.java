@@ -1,0 +1,66 @@
+package com.sun.wsm.screen.listrequest;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.wsm.data.model.BaseRequestModel;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import wsmtest.ApiServer;
+import wsmtest.PresenterKit;
+import wsmtest.SignedIn;
+import wsmtest.WsmTestRunner;
+
+/**
+ * The member's own requests through the list's presenter, against the API replacement's seeded
+ * requests (seed-lists.json).
+ */
+@RunWith(WsmTestRunner.class)
+public class ListRequestPresenterTest {
+    @Rule
+    public ApiServer mApi = new ApiServer();
+
+    private final PresenterKit.Calls mCalls = new PresenterKit.Calls();
+    private ListRequestPresenter mPresenter;
+
+    @Before
+    public void setUp() {
+        SignedIn.as(mApi, PresenterKit.app(), ApiServer.MEMBER_EMAIL);
+        mPresenter = new ListRequestPresenter(PresenterKit.requestRepository(),
+                PresenterKit.SCHEDULERS);
+        mPresenter.setViewModel(mCalls.viewModel(ListRequestContract.ViewModel.class));
+    }
+
+    @Test
+    public void memberListIsFilteredByTypeStatusMonthAndPage() {
+        assertEquals(Arrays.asList(109, 108, 101, 104), ids(BaseRequestModel.TYPE_LEAVE, "", "", 1));
+        assertEquals(Arrays.asList(109, 108, 101),
+                ids(BaseRequestModel.TYPE_LEAVE, BaseRequestModel.STATUS_PENDING, "", 1));
+        assertEquals(Arrays.asList(104), ids(BaseRequestModel.TYPE_LEAVE, "", "2026-10", 1));
+        assertEquals(Arrays.asList(105),
+                ids(BaseRequestModel.TYPE_OFF, BaseRequestModel.STATUS_REJECTED, "", 1));
+        assertEquals(Arrays.asList(102), ids(BaseRequestModel.TYPE_OVERTIME, "", "", 1));
+        assertEquals(Arrays.<Integer>asList(), ids(BaseRequestModel.TYPE_LEAVE, "", "", 2));
+    }
+
+    /**
+     * The ids of the page the view model is given.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Integer> ids(int requestType, String status, String month, int page) {
+        mPresenter.getListRequest(requestType, status, month, page);
+        List<Integer> ids = new ArrayList<>();
+        for (BaseRequestModel request
+                : (List<BaseRequestModel>) mCalls.arg("onGetListRequestSuccess")) {
+            ids.add(request.getId());
+        }
+        return ids;
+    }
+}
