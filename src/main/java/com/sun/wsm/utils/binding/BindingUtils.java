@@ -277,4 +277,11 @@ public final class BindingUtils {
         }
         return null;
     }
+
+    /**
+     * The drawable resource as the view's background; 0 clears it.
+     */
+    public static void setBackgroundImage(ImageView imageView, int resource) {
+        imageView.setBackgroundResource(resource);
+    }
 }

@@ -30,6 +30,7 @@ import com.sun.wsm.data.model.HolidayCalendar;
 import com.sun.wsm.data.source.remote.api.response.StatisticsResponse;
 import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
 import com.sun.wsm.data.model.Setting;
+import retrofit2.http.QueryMap;
 
 /**
  * The endpoints of the WSM web API.
@@ -127,4 +128,31 @@ public interface WSMApi {
 
     @PUT("api/settings")
     Observable<BaseResponse<Setting>> updateSetting(@Body Setting setting);
+
+    @GET("api/requests/leaves")
+    Observable<BaseResponse<List<LeaveRequest>>> getListRequestLeave(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/requests/offs")
+    Observable<BaseResponse<List<OffRequest>>> getListRequestOff(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/requests/overtimes")
+    Observable<BaseResponse<List<RequestOverTime>>> getListRequestOverTime(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/manage_requests/leaves")
+    Observable<BaseResponse<List<LeaveRequest>>> getManageListRequestLeave(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/manage_requests/offs")
+    Observable<BaseResponse<List<OffRequest>>> getManageListRequestOff(
+            @QueryMap Map<String, Object> filter);
+
+    @GET("api/manage_requests/overtimes")
+    Observable<BaseResponse<List<RequestOverTime>>> getManageListRequestOverTime(
+            @QueryMap Map<String, Object> filter);
+
+    @PATCH("api/manage_requests")
+    Observable<BaseResponse<Object>> changeStatusRequests(@Body Map<String, Object> body);
 }
