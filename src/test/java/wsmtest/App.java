@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.sun.wsm.databinding.ActivityLoginBinding;
+
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.functions.Function;
@@ -64,6 +66,16 @@ public final class App {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity was started", intent);
         return start(intent);
+    }
+
+    /** Signs in on the launcher screen, as a person would, and opens the screen it starts. */
+    public static Activity signIn(String email, String password) {
+        Activity login = launch();
+        ActivityLoginBinding binding = binding(login);
+        binding.editUsername.setText(email);
+        binding.editPassword.setText(password);
+        tap(binding.btnLogin);
+        return next(login);
     }
 
     /** Taps a view, then lets the main thread run what the tap posted. */
