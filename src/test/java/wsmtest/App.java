@@ -8,9 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.wsm.databinding.ActivityLoginBinding;
 
@@ -19,6 +22,9 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,5 +99,38 @@ public final class App {
     public static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /**
+     * The first view on the activity's screen that reads the label, as a person would pick it: by
+     * its text, its content description, or its hint (a TextInputLayout gives its EditText).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(Activity activity, int label) {
+        String text = activity.getString(label);
+        Deque<View> views = new ArrayDeque<>();
+        views.push(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.pop();
+            if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+                continue;
+            }
+            if (view instanceof TextInputLayout
+                    && text.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+                return (T) ((TextInputLayout) view).getEditText();
+            }
+            if (text.equals(String.valueOf(view.getContentDescription()))
+                    || view instanceof TextView && (text.equals(((TextView) view).getText()
+                    .toString()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+                return (T) view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    views.push(group.getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no view reads \"" + text + "\"");
     }
 }

@@ -2,13 +2,11 @@ package com.sun.wsm.screen.createnewpassword;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static wsmtest.PresenterKit.string;
 
 import com.framgia.wsm.R;
-import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
 
 import org.junit.Before;
@@ -21,7 +19,8 @@ import wsmtest.PresenterKit;
 import wsmtest.WsmTestRunner;
 
 /**
- * Resetting a password with the mailed token through CreateNewPasswordPresenter.
+ * The new-password form's rules and an unknown reset token through CreateNewPasswordPresenter
+ * (ForgotPasswordJobTest resets from the mailed link).
  */
 @RunWith(WsmTestRunner.class)
 public class CreateNewPasswordPresenterTest {
@@ -31,14 +30,13 @@ public class CreateNewPasswordPresenterTest {
     public ApiServer mApi = new ApiServer();
 
     private PresenterKit.Calls mCalls = new PresenterKit.Calls();
-    private RequestRepository mRequests;
     private CreateNewPasswordPresenter mPresenter;
 
     @Before
     public void setUp() {
-        mRequests = PresenterKit.requestRepository();
         mPresenter = new CreateNewPasswordPresenter(PresenterKit.app().applicationContext(),
-                mRequests, PresenterKit.validator(), PresenterKit.SCHEDULERS);
+                PresenterKit.requestRepository(), PresenterKit.validator(),
+                PresenterKit.SCHEDULERS);
         mPresenter.setViewModel(mCalls.viewModel(CreateNewPasswordContract.ViewModel.class));
     }
 
@@ -59,19 +57,9 @@ public class CreateNewPasswordPresenterTest {
     }
 
     @Test
-    public void unknownTokenIsRefusedAndTheMailedOneSetsThePasswordToSignInWith() {
+    public void unknownTokenIsRefused() {
         mPresenter.resetPassword("not-a-token", NEW_PASSWORD, NEW_PASSWORD);
         assertEquals(404, ((BaseException) mCalls.arg("onResetPasswordError")).getErrorCode());
-
-        mRequests.forgotPassword(ApiServer.MEMBER_EMAIL).blockingFirst();
-        String token = mApi.server().state().mails().get(0).getAsJsonObject()
-                .get("token").getAsString();
-        mPresenter.resetPassword(token, NEW_PASSWORD, NEW_PASSWORD);
-
-        assertEquals(string(R.string.reset_password_success),
-                mCalls.arg("onResetPasswordSuccess"));
-        assertNotNull(PresenterKit.userRepository()
-                .signIn(ApiServer.MEMBER_EMAIL, NEW_PASSWORD, "device-1")
-                .blockingFirst().getAuthenToken());
+        assertEquals(ApiServer.PASSWORD, mApi.server().state().passwordOf(ApiServer.MEMBER_EMAIL));
     }
 }

@@ -47,4 +47,13 @@ public class SignInJobTest {
         assertTrue(App.next(login) instanceof MainActivity);
         assertTrue(login.isFinishing());
     }
+
+    @Test
+    public void relaunchWhileSignedInGoesStraightToTheMainScreen() {
+        App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD).finish();
+
+        Activity login = App.launch();
+        assertTrue(App.next(login) instanceof MainActivity);
+        assertTrue(login.isFinishing());
+    }
 }
