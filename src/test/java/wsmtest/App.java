@@ -9,10 +9,14 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.wsm.databinding.ActivityLoginBinding;
+import com.sun.wsm.databinding.ActivityMainBinding;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -22,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one
@@ -93,5 +98,57 @@ public final class App {
     public static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /**
+     * Picks the drawer item of the main screen, as a person would, and gives the view of the page
+     * that a fragment of the type shows.
+     */
+    public static View openPage(Activity main, int menuItemId, Class<? extends Fragment> type) {
+        ActivityMainBinding binding = binding(main);
+        binding.navView.getMenu().performIdentifierAction(menuItemId, 0);
+        idle();
+        for (Fragment fragment
+                : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The window of the dialog shown last. */
+    public static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The first shown view under root whose text or content description is text, or null. */
+    public static View find(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())
+                || text.equals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view under root that shows text, or its nearest clickable parent. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
     }
 }

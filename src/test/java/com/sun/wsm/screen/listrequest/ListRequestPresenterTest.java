@@ -20,7 +20,8 @@ import wsmtest.WsmTestRunner;
 
 /**
  * The member's own requests through the list's presenter, against the API replacement's seeded
- * requests (seed-lists.json).
+ * requests (seed-lists.json): the month filter and the next page, which the job test does not
+ * cross.
  */
 @RunWith(WsmTestRunner.class)
 public class ListRequestPresenterTest {
@@ -39,14 +40,8 @@ public class ListRequestPresenterTest {
     }
 
     @Test
-    public void memberListIsFilteredByTypeStatusMonthAndPage() {
-        assertEquals(Arrays.asList(109, 108, 101, 104), ids(BaseRequestModel.TYPE_LEAVE, "", "", 1));
-        assertEquals(Arrays.asList(109, 108, 101),
-                ids(BaseRequestModel.TYPE_LEAVE, BaseRequestModel.STATUS_PENDING, "", 1));
+    public void memberListIsFilteredByMonthAndPaged() {
         assertEquals(Arrays.asList(104), ids(BaseRequestModel.TYPE_LEAVE, "", "2026-10", 1));
-        assertEquals(Arrays.asList(105),
-                ids(BaseRequestModel.TYPE_OFF, BaseRequestModel.STATUS_REJECTED, "", 1));
-        assertEquals(Arrays.asList(102), ids(BaseRequestModel.TYPE_OVERTIME, "", "", 1));
         assertEquals(Arrays.<Integer>asList(), ids(BaseRequestModel.TYPE_LEAVE, "", "", 2));
     }
 
