@@ -28,6 +28,10 @@ import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import com.sun.wsm.databinding.ActivityMainBinding;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one
@@ -132,5 +136,57 @@ public final class App {
             }
         }
         throw new AssertionError("no view reads \"" + text + "\"");
+    }
+
+    /**
+     * Picks the drawer item of the main screen, as a person would, and gives the view of the page
+     * that a fragment of the type shows.
+     */
+    public static View openPage(Activity main, int menuItemId, Class<? extends Fragment> type) {
+        ActivityMainBinding binding = binding(main);
+        binding.navView.getMenu().performIdentifierAction(menuItemId, 0);
+        idle();
+        for (Fragment fragment
+                : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The window of the dialog shown last. */
+    public static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The first shown view under root whose text or content description is text, or null. */
+    public static View find(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())
+                || text.equals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view under root that shows text, or its nearest clickable parent. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
     }
 }
