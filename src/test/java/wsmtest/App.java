@@ -1,6 +1,7 @@
 package wsmtest;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,15 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.framgia.wsm.R;
 import com.sun.wsm.databinding.ActivityLoginBinding;
 
 import io.reactivex.Scheduler;
@@ -93,5 +100,43 @@ public final class App {
     public static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Picks a page from the main screen's drawer and returns the page's fragment. */
+    public static Fragment page(Activity main, int navItemId) {
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(navItemId, 0);
+        idle();
+        ViewPager pager = main.findViewById(R.id.layout_main);
+        Fragment page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.layout_main + ":" + pager.getCurrentItem());
+        assertNotNull("no page shown", page);
+        return page;
+    }
+
+    /** The texts a person sees under a view, one a line, in the order of the view tree. */
+    public static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.append(texts(group.getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
+    /** Hands the result the started activity set back to the one that started it. */
+    public static void returnResult(Activity caller, Activity started) {
+        assertTrue("the screen did not close", started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(),
+                shadowOf(started).getResultIntent());
+        idle();
     }
 }

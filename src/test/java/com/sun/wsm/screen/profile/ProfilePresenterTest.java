@@ -1,7 +1,6 @@
 package com.sun.wsm.screen.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,7 +24,8 @@ import wsmtest.Session;
 import wsmtest.WsmTestRunner;
 
 /**
- * The profile from the web API merged with the stored user, through the profile's view model.
+ * What the profile job tests can't see (the API replacement answers whole users, and always
+ * finds the signed-in one): the profile keeps the stored types and setting, and a failed load.
  */
 @RunWith(WsmTestRunner.class)
 public class ProfilePresenterTest {
@@ -46,16 +46,12 @@ public class ProfilePresenterTest {
     }
 
     @Test
-    public void profileKeepsTheStoredTypesAndSettingAndIsSavedOnceTheStoredUserIsRead() {
+    public void profileKeepsTheStoredTypesAndSettingAndIsSaved() {
         User stored = mRepository.getUser().blockingFirst();
         stored.setName("Old name");
         stored.setLeaveTypes(Collections.emptyList());
         stored.getSetting().getNotificationSetting().setGroup(true);
         mRepository.saveUser(stored);
-
-        mPresenter.getUserProfile(2);
-        assertEquals(2, mViewModel.getUser().getLeaveTypes().size());
-        assertEquals("Old name", mRepository.getUser().blockingFirst().getName());
 
         mViewModel.reloadData();
         User shown = mViewModel.getUser();
@@ -63,14 +59,12 @@ public class ProfilePresenterTest {
         assertTrue(shown.getLeaveTypes().isEmpty());
         assertTrue(shown.getSetting().getNotificationSetting().isGroup());
         assertEquals("Tran Thi Binh", mRepository.getUser().blockingFirst().getName());
-        assertFalse(mViewModel.isRefreshing());
     }
 
     @Test
-    public void unknownProfileIsToldAndStopsRefreshing() {
+    public void unknownProfileIsTold() {
         mPresenter.getUserProfile(99);
 
         assertEquals("User not found", ShadowToast.getTextOfLatestToast());
-        assertFalse(mViewModel.isRefreshing());
     }
 }

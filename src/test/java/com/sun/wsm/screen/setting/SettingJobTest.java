@@ -1,0 +1,57 @@
+package com.sun.wsm.screen.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.framgia.wsm.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import wsmtest.ApiServer;
+import wsmtest.App;
+import wsmtest.WsmTestRunner;
+
+/**
+ * The notification and e-mail settings, saved on the settings page and kept by the server.
+ */
+@RunWith(WsmTestRunner.class)
+public class SettingJobTest {
+    @Rule
+    public ApiServer mApi = new ApiServer();
+
+    @Test
+    public void savedSettingsAreKeptByTheServer() {
+        Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
+        View settings = App.page(main, R.id.nav_setting_profile).getView();
+        App.tap(settings.findViewById(R.id.checkBox));
+        App.tap(emailBox(settings, R.id.layout_check_group));
+        App.tap(settings.findViewById(R.id.button_update));
+        assertEquals("Your settings have been saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("{\"user_special_type\":true,\"group\":true,\"workspace\":true}",
+                mApi.server().state().user(2).getAsJsonObject("setting")
+                        .get("notification_setting").toString());
+
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_log_out, 0);
+        settings = App.page(App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD),
+                R.id.nav_setting_profile).getView();
+        assertTrue(((CheckBox) settings.findViewById(R.id.checkBox)).isChecked());
+        assertTrue(emailBox(settings, R.id.layout_check_group).isChecked());
+        assertFalse(emailBox(settings, R.id.layout_check_staff).isChecked());
+    }
+
+    /** The e-mail column's box of a row (label, notification box, e-mail box). */
+    private static CheckBox emailBox(View settings, int row) {
+        return (CheckBox) ((ViewGroup) settings.findViewById(row)).getChildAt(2);
+    }
+}
