@@ -32,6 +32,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import com.sun.wsm.databinding.ActivityMainBinding;
 import org.robolectric.shadows.ShadowDialog;
+import static org.junit.Assert.assertTrue;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.ViewPager;
+import com.framgia.wsm.R;
 
 /**
  * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one
@@ -188,5 +192,43 @@ public final class App {
             view = (View) view.getParent();
         }
         tap(view);
+    }
+
+    /** Picks a page from the main screen's drawer and returns the page's fragment. */
+    public static Fragment page(Activity main, int navItemId) {
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(navItemId, 0);
+        idle();
+        ViewPager pager = main.findViewById(R.id.layout_main);
+        Fragment page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.layout_main + ":" + pager.getCurrentItem());
+        assertNotNull("no page shown", page);
+        return page;
+    }
+
+    /** The texts a person sees under a view, one a line, in the order of the view tree. */
+    public static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.append(texts(group.getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
+    /** Hands the result the started activity set back to the one that started it. */
+    public static void returnResult(Activity caller, Activity started) {
+        assertTrue("the screen did not close", started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(),
+                shadowOf(started).getResultIntent());
+        idle();
     }
 }
