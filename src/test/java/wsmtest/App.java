@@ -9,16 +9,24 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.wsm.databinding.ActivityLoginBinding;
+import com.sun.wsm.databinding.ActivityMainBinding;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,5 +101,78 @@ public final class App {
     public static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Picks an item of the main screen's drawer, as a person would; gives the page shown then. */
+    public static <T extends ViewDataBinding> T drawer(Activity main, int itemId) {
+        ActivityMainBinding binding = binding(main);
+        binding.navView.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return page(main);
+    }
+
+    /** The binding of the page the main screen shows now. */
+    public static <T extends ViewDataBinding> T page(Activity main) {
+        ViewPager pager = ((ActivityMainBinding) binding(main)).layoutMain;
+        Fragment page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
+        return DataBindingUtil.getBinding(page.getView());
+    }
+
+    /** The texts shown in a view and the views inside it, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The views in a view (itself too) that can be tapped, in layout order. */
+    public static List<View> tappable(View view) {
+        List<View> views = new ArrayList<>();
+        if (view.hasOnClickListeners()) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views.addAll(tappable(group.getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    /**
+     * What the row of a shown label shows after it (the texts that follow it there, joined), or
+     * null when no such label is shown.
+     */
+    public static String beside(View view, String label) {
+        if (!(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        ViewGroup row = (ViewGroup) view;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof TextView && child.getVisibility() == View.VISIBLE
+                    && label.contentEquals(((TextView) child).getText())) {
+                List<String> texts = texts(row);
+                return String.join("", texts.subList(texts.indexOf(label) + 1, texts.size()));
+            }
+            String found = beside(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
