@@ -36,6 +36,8 @@ import static org.junit.Assert.assertTrue;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
 import com.framgia.wsm.R;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one
@@ -142,23 +144,6 @@ public final class App {
         throw new AssertionError("no view reads \"" + text + "\"");
     }
 
-    /**
-     * Picks the drawer item of the main screen, as a person would, and gives the view of the page
-     * that a fragment of the type shows.
-     */
-    public static View openPage(Activity main, int menuItemId, Class<? extends Fragment> type) {
-        ActivityMainBinding binding = binding(main);
-        binding.navView.getMenu().performIdentifierAction(menuItemId, 0);
-        idle();
-        for (Fragment fragment
-                : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
-    }
-
     /** The window of the dialog shown last. */
     public static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -194,41 +179,84 @@ public final class App {
         tap(view);
     }
 
-    /** Picks a page from the main screen's drawer and returns the page's fragment. */
-    public static Fragment page(Activity main, int navItemId) {
-        NavigationView drawer = main.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(navItemId, 0);
-        idle();
-        ViewPager pager = main.findViewById(R.id.layout_main);
-        Fragment page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.layout_main + ":" + pager.getCurrentItem());
-        assertNotNull("no page shown", page);
-        return page;
-    }
-
-    /** The texts a person sees under a view, one a line, in the order of the view tree. */
-    public static String texts(View view) {
-        StringBuilder texts = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts.append(texts(group.getChildAt(i)));
-            }
-        }
-        return texts.toString();
-    }
-
     /** Hands the result the started activity set back to the one that started it. */
     public static void returnResult(Activity caller, Activity started) {
         assertTrue("the screen did not close", started.isFinishing());
         shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(),
                 shadowOf(started).getResultIntent());
         idle();
+    }
+
+    /** Picks an item of the main screen's drawer, as a person would; gives the page shown then. */
+    public static <T extends ViewDataBinding> T drawer(Activity main, int itemId) {
+        ActivityMainBinding binding = binding(main);
+        binding.navView.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return page(main);
+    }
+
+    /** The binding of the page the main screen shows now. */
+    public static <T extends ViewDataBinding> T page(Activity main) {
+        ViewPager pager = ((ActivityMainBinding) binding(main)).layoutMain;
+        Fragment page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
+        return DataBindingUtil.getBinding(page.getView());
+    }
+
+    /** The texts shown in a view and the views inside it, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The views in a view (itself too) that can be tapped, in layout order. */
+    public static List<View> tappable(View view) {
+        List<View> views = new ArrayList<>();
+        if (view.hasOnClickListeners()) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views.addAll(tappable(group.getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    /**
+     * What the row of a shown label shows after it (the texts that follow it there, joined), or
+     * null when no such label is shown.
+     */
+    public static String beside(View view, String label) {
+        if (!(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        ViewGroup row = (ViewGroup) view;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof TextView && child.getVisibility() == View.VISIBLE
+                    && label.contentEquals(((TextView) child).getText())) {
+                List<String> texts = texts(row);
+                return String.join("", texts.subList(texts.indexOf(label) + 1, texts.size()));
+            }
+            String found = beside(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -42,7 +42,7 @@ public class ListRequestJobTest {
         ActivityMainBinding binding = App.binding(main);
         assertFalse(binding.navView.getMenu().findItem(R.id.nav_manage_list_requests).isVisible());
         assertEquals(6, binding.layoutMain.getAdapter().getCount());
-        View page = App.openPage(main, R.id.nav_list_request, ListRequestFragment.class);
+        View page = App.drawer(main, R.id.nav_list_request).getRoot();
         RecyclerView list = ((FragmentListRequestBinding) DataBindingUtil.getBinding(page))
                 .recyclerview;
         // The member's leaves, newest first: 109, 108, 101 pending, 104 accepted.

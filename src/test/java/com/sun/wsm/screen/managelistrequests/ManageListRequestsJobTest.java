@@ -42,8 +42,7 @@ public class ManageListRequestsJobTest {
         Activity main = App.signIn(ApiServer.MANAGER_EMAIL, ApiServer.PASSWORD);
         ActivityMainBinding binding = App.binding(main);
         assertTrue(binding.navView.getMenu().findItem(R.id.nav_manage_list_requests).isVisible());
-        View page = App.openPage(main, R.id.nav_manage_list_requests,
-                ManageListRequestsFragment.class);
+        View page = App.drawer(main, R.id.nav_manage_list_requests).getRoot();
         RecyclerView list = ((FragmentManageListRequestsBinding) DataBindingUtil.getBinding(page))
                 .recycleview;
         // The member's leaves, newest first: 109, 108, 101 pending, 104 accepted.

@@ -46,8 +46,8 @@ public class ProfileJobTest {
         Activity main = App.signIn(ApiServer.MANAGER_EMAIL, ApiServer.PASSWORD);
         FragmentProfileBinding profile = profile(main);
         assertEquals("Nguyen Van An", profile.textUserName.getText().toString());
-        assertTrue(App.texts(profile.getRoot()).contains(
-                "Workspaces\nHa Noi\nA-01\nDivision\nSun Asterisk / Ha Noi / Division 1\n"));
+        assertTrue(String.join("\n", App.texts(profile.getRoot())).contains(
+                "Workspaces\nHa Noi\nA-01\nDivision\nSun Asterisk / Ha Noi / Division 1"));
 
         JsonObject change = new JsonObject();
         change.addProperty("name", "Nguyen Van Anh");
@@ -61,8 +61,9 @@ public class ProfileJobTest {
     public void memberSeesTheirProfileAndUpdatesTheGeneralInformation() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         FragmentProfileBinding profile = profile(main);
-        assertTrue(App.texts(profile.getRoot()).contains("Workspaces\nHa Noi\nA-02\nDivision\n"
-                + "Sun Asterisk / Ha Noi / Division 1\nSun Asterisk / Ha Noi / Android team\n"));
+        assertTrue(String.join("\n", App.texts(profile.getRoot()))
+                .contains("Workspaces\nHa Noi\nA-02\nDivision\n"
+                + "Sun Asterisk / Ha Noi / Division 1\nSun Asterisk / Ha Noi / Android team"));
         ArrayList<View> edit = new ArrayList<>();
         profile.getRoot().findViewsWithText(edit, "Edit profile",
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -85,7 +86,7 @@ public class ProfileJobTest {
     }
 
     private static FragmentProfileBinding profile(Activity main) {
-        return DataBindingUtil.getBinding(App.page(main, R.id.nav_profile).getView());
+        return App.drawer(main, R.id.nav_profile);
     }
 
     /**

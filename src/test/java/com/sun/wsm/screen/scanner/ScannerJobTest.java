@@ -39,7 +39,7 @@ public class ScannerJobTest {
     public void scannedSeatsAreToldAndAConfirmedSeatComesBackToTheProfile() {
         Activity main = App.signIn(ApiServer.MANAGER_EMAIL, ApiServer.PASSWORD);
         FragmentProfileBinding profile =
-                DataBindingUtil.getBinding(App.page(main, R.id.nav_profile).getView());
+                App.drawer(main, R.id.nav_profile);
         App.tap(profile.floatButtonUp);
         Activity scanner = App.next(main);
         ShadowActivity.PermissionsRequest ask = shadowOf(scanner).getLastRequestedPermission();
@@ -58,7 +58,7 @@ public class ScannerJobTest {
         App.tap(seat.findViewById(R.id.textViewConfirm));
         assertEquals("Your seat has been updated", ShadowToast.getTextOfLatestToast());
         App.returnResult(main, scanner);
-        assertTrue(App.texts(profile.getRoot()).contains("Ha Noi\nA-03\n"));
+        assertTrue(String.join("\n", App.texts(profile.getRoot())).contains("Ha Noi\nA-03"));
         assertEquals("[1]", mApi.server().state().seat("A-03").get("user_ids").toString());
     }
 

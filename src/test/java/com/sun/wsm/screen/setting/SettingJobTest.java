@@ -32,7 +32,7 @@ public class SettingJobTest {
     @Test
     public void savedSettingsAreKeptByTheServer() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
-        View settings = App.page(main, R.id.nav_setting_profile).getView();
+        View settings = App.drawer(main, R.id.nav_setting_profile).getRoot();
         App.tap(settings.findViewById(R.id.checkBox));
         App.tap(emailBox(settings, R.id.layout_check_group));
         App.tap(settings.findViewById(R.id.button_update));
@@ -43,8 +43,8 @@ public class SettingJobTest {
 
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.nav_log_out, 0);
-        settings = App.page(App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD),
-                R.id.nav_setting_profile).getView();
+        settings = App.drawer(App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD),
+                R.id.nav_setting_profile).getRoot();
         assertTrue(((CheckBox) settings.findViewById(R.id.checkBox)).isChecked());
         assertTrue(emailBox(settings, R.id.layout_check_group).isChecked());
         assertFalse(emailBox(settings, R.id.layout_check_staff).isChecked());
