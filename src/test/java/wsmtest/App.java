@@ -20,6 +20,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Field;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,6 +79,22 @@ public final class App {
         binding.editPassword.setText(password);
         tap(binding.btnLogin);
         return next(login);
+    }
+
+    /**
+     * Gives this test a fresh default EventBus, as a new app process would have. Screens earlier
+     * tests left started live on in the shared sandbox, still registered on the old one: they would
+     * take this test's events (e.g. reload an unread count with their stale token, whose 401 then
+     * signs this test's user out).
+     */
+    public static void freshEventBus() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps a view, then lets the main thread run what the tap posted. */

@@ -7,7 +7,8 @@ import com.google.gson.JsonElement;
 public final class NotificationRoutes {
     private NotificationRoutes() {}
 
-    public static void register(WsmApiServer server) {
+    /** Registers the routes on a store fresh from the seed, and returns that store. */
+    public static NotificationStore register(WsmApiServer server) {
         NotificationStore store = NotificationStore.fromSeed();
 
         server.route("GET", "/api/notifications", true,
@@ -31,5 +32,6 @@ public final class NotificationRoutes {
             }
             return Response.ok("Success", store.list(userId));
         });
+        return store;
     }
 }

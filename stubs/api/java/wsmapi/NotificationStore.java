@@ -61,6 +61,21 @@ public final class NotificationStore {
         return false;
     }
 
+    /** Adds an unread notification for the user, as the web app does when something happens to them. */
+    public synchronized JsonObject add(int userId, String content) {
+        int id = 0;
+        for (JsonObject n : notifications) id = Math.max(id, n.get("id").getAsInt());
+        JsonObject notification = new JsonObject();
+        notification.addProperty("id", id + 1);
+        notification.addProperty("user_id", userId);
+        notification.addProperty("content", content);
+        notification.addProperty("read", false);
+        notification.addProperty("created_at",
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        notifications.add(notification);
+        return notification.deepCopy();
+    }
+
     public synchronized void readAll(int userId) {
         for (JsonObject n : notifications) {
             if (ownedBy(n, userId)) n.addProperty("read", true);

@@ -58,6 +58,7 @@ public final class WsmApiServer {
 
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private final State state;
+    private NotificationStore notifications;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -72,7 +73,7 @@ public final class WsmApiServer {
         UserRoutes.register(server);
         SeatRoutes.register(server);
         AppRoutes.register(server);
-        NotificationRoutes.register(server);
+        server.notifications = NotificationRoutes.register(server);
         RequestRoutes.register(server);
         TimeSheetRoutes.register(server);
         ProfileRoutes.register(server);
@@ -91,6 +92,11 @@ public final class WsmApiServer {
 
     public State state() {
         return state;
+    }
+
+    /** The users' notifications (e.g. to add one before a push message tells the app). */
+    public NotificationStore notifications() {
+        return notifications;
     }
 
     /** The port actually bound (useful after start(0)). */
