@@ -38,6 +38,8 @@ import android.support.v4.view.ViewPager;
 import com.framgia.wsm.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.lang.reflect.Field;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one
@@ -58,6 +60,7 @@ public final class App {
 
     /** Starts the activity the manifest names as the launcher. */
     public static Activity launch() {
+        freshEventBus();
         RxJavaPlugins.setIoSchedulerHandler(IN_LINE);
         RxAndroidPlugins.setMainThreadSchedulerHandler(IN_LINE);
         Context context = RuntimeEnvironment.getApplication();
@@ -221,6 +224,11 @@ public final class App {
         return texts;
     }
 
+    /** Whether the texts shown under a view, one a line, contain the given text. */
+    public static boolean shows(View view, String text) {
+        return String.join("\n", texts(view)).contains(text);
+    }
+
     /** The views in a view (itself too) that can be tapped, in layout order. */
     public static List<View> tappable(View view) {
         List<View> views = new ArrayList<>();
@@ -258,5 +266,21 @@ public final class App {
             }
         }
         return null;
+    }
+
+    /**
+     * Gives this test a fresh default EventBus, as a new app process would have. Screens earlier
+     * tests left started live on in the shared sandbox, still registered on the old one: they would
+     * take this test's events (e.g. reload an unread count with their stale token, whose 401 then
+     * signs this test's user out).
+     */
+    private static void freshEventBus() {
+        try {
+            Field instance = EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -46,7 +46,7 @@ public class ProfileJobTest {
         Activity main = App.signIn(ApiServer.MANAGER_EMAIL, ApiServer.PASSWORD);
         FragmentProfileBinding profile = profile(main);
         assertEquals("Nguyen Van An", profile.textUserName.getText().toString());
-        assertTrue(String.join("\n", App.texts(profile.getRoot())).contains(
+        assertTrue(App.shows(profile.getRoot(),
                 "Workspaces\nHa Noi\nA-01\nDivision\nSun Asterisk / Ha Noi / Division 1"));
 
         JsonObject change = new JsonObject();
@@ -61,8 +61,7 @@ public class ProfileJobTest {
     public void memberSeesTheirProfileAndUpdatesTheGeneralInformation() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         FragmentProfileBinding profile = profile(main);
-        assertTrue(String.join("\n", App.texts(profile.getRoot()))
-                .contains("Workspaces\nHa Noi\nA-02\nDivision\n"
+        assertTrue(App.shows(profile.getRoot(), "Workspaces\nHa Noi\nA-02\nDivision\n"
                 + "Sun Asterisk / Ha Noi / Division 1\nSun Asterisk / Ha Noi / Android team"));
         ArrayList<View> edit = new ArrayList<>();
         profile.getRoot().findViewsWithText(edit, "Edit profile",

@@ -58,7 +58,7 @@ public class ScannerJobTest {
         App.tap(seat.findViewById(R.id.textViewConfirm));
         assertEquals("Your seat has been updated", ShadowToast.getTextOfLatestToast());
         App.returnResult(main, scanner);
-        assertTrue(String.join("\n", App.texts(profile.getRoot())).contains("Ha Noi\nA-03"));
+        assertTrue(App.shows(profile.getRoot(), "Ha Noi\nA-03"));
         assertEquals("[1]", mApi.server().state().seat("A-03").get("user_ids").toString());
     }
 
