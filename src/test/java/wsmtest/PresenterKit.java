@@ -2,8 +2,10 @@ package wsmtest;
 
 import static org.junit.Assert.assertNotNull;
 
+import com.google.gson.Gson;
 import com.sun.wsm.AppComponent;
 import com.sun.wsm.MainApplication;
+import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.TokenRepository;
 import com.sun.wsm.data.source.UserRepository;
@@ -70,6 +72,13 @@ public final class PresenterKit {
         return new UserRepository(
                 new UserLocalDataSource(app().applicationContext(), app().sharedPrefsApi()),
                 new UserRemoteDataSource(app().nameApi()));
+    }
+
+    /** Signs a seeded user in as the app does: their token and their user stored. */
+    public static void signIn(ApiServer api, String email) {
+        tokenRepository().saveToken(api.server().state().signIn(email, ApiServer.PASSWORD));
+        userRepository().saveUser(
+                new Gson().fromJson(api.server().state().userByEmail(email), User.class));
     }
 
     public static RequestRepository requestRepository() {

@@ -15,7 +15,6 @@ import java.util.List;
 
 import wsmtest.ApiServer;
 import wsmtest.PresenterKit;
-import wsmtest.SignedIn;
 import wsmtest.WsmTestRunner;
 
 /**
@@ -33,7 +32,7 @@ public class ListRequestPresenterTest {
 
     @Before
     public void setUp() {
-        SignedIn.as(mApi, PresenterKit.app(), ApiServer.MEMBER_EMAIL);
+        PresenterKit.signIn(mApi, ApiServer.MEMBER_EMAIL);
         mPresenter = new ListRequestPresenter(PresenterKit.requestRepository(),
                 PresenterKit.SCHEDULERS);
         mPresenter.setViewModel(mCalls.viewModel(ListRequestContract.ViewModel.class));

@@ -13,7 +13,6 @@ import java.util.Collections;
 
 import wsmtest.ApiServer;
 import wsmtest.PresenterKit;
-import wsmtest.SignedIn;
 import wsmtest.WsmTestRunner;
 
 /**
@@ -27,7 +26,7 @@ public class ManageListRequestsPresenterTest {
 
     @Test
     public void memberIsRefused() {
-        SignedIn.as(mApi, PresenterKit.app(), ApiServer.MEMBER_EMAIL);
+        PresenterKit.signIn(mApi, ApiServer.MEMBER_EMAIL);
         PresenterKit.Calls calls = new PresenterKit.Calls();
         ManageListRequestsPresenter presenter = new ManageListRequestsPresenter(
                 PresenterKit.requestRepository(), PresenterKit.SCHEDULERS);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import wsmtest.ApiServer;
-import wsmtest.Session;
+import wsmtest.PresenterKit;
 import wsmtest.WsmTestRunner;
 
 /**
@@ -38,9 +38,10 @@ public class ProfilePresenterTest {
 
     @Before
     public void setUp() {
-        mRepository = Session.signIn(mApi, ApiServer.MEMBER_EMAIL);
+        PresenterKit.signIn(mApi, ApiServer.MEMBER_EMAIL);
+        mRepository = PresenterKit.userRepository();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        mPresenter = new ProfilePresenter(mRepository, Session.TRAMPOLINE);
+        mPresenter = new ProfilePresenter(mRepository, PresenterKit.SCHEDULERS);
         mViewModel = new ProfileViewModel(activity, mPresenter, new Navigator(activity),
                 new BranchAdapter(activity));
     }
