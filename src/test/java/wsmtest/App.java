@@ -152,36 +152,6 @@ public final class App {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    /** The first shown view under root whose text or content description is text, or null. */
-    public static View find(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())
-                || text.equals(String.valueOf(root.getContentDescription()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view under root that shows text, or its nearest clickable parent. */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("nothing shows " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        tap(view);
-    }
-
     /** Hands the result the started activity set back to the one that started it. */
     public static void returnResult(Activity caller, Activity started) {
         assertTrue("the screen did not close", started.isFinishing());
@@ -282,5 +252,67 @@ public final class App {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The first shown view of the activity's window that shows the text, see view(View, String). */
+    public static <T extends View> T view(Activity activity, String text) {
+        return view(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * The first shown view under root (itself included) whose text, content description or (a
+     * TextInputLayout) hint is the text, as a person finds what to tap or fill in.
+     */
+    public static <T extends View> T view(View root, String text) {
+        T found = find(root, text);
+        assertNotNull("nothing shows \"" + text + "\"", found);
+        return found;
+    }
+
+    /**
+     * The first shown view under the given one (itself included) whose text, content description
+     * or (a TextInputLayout) hint is the text, or null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view instanceof TextInputLayout
+                && text.contentEquals(String.valueOf(((TextInputLayout) view).getHint()))
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows the text in the activity's window, see tap(View, String). */
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Taps what shows the text under root, as a finger would: a field's box, else the nearest
+     * view holding the text that reacts to a tap.
+     */
+    public static void tap(View root, String text) {
+        View view = view(root, text);
+        if (view instanceof TextInputLayout) {
+            view = ((TextInputLayout) view).getEditText();
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
     }
 }
