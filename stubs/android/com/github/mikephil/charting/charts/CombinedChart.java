@@ -1,7 +1,7 @@
 /*
  * Stand-in for MPAndroidChart's CombinedChart (the chart library, a renderer, is not served): an
  * inflatable View that keeps the data, the x labels and the selection listener and invalidates
- * when they change. It draws nothing; a selection reaches the listener through selectValue.
+ * when they change. It draws nothing, so nothing is ever selected on it.
  */
 package com.github.mikephil.charting.charts;
 
@@ -13,7 +13,6 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -38,10 +37,6 @@ public class CombinedChart extends View {
         invalidate();
     }
 
-    public LineData getData() {
-        return mData;
-    }
-
     /**
      * The labels are copied; null clears them.
      */
@@ -50,27 +45,7 @@ public class CombinedChart extends View {
         invalidate();
     }
 
-    public List<String> getXLabels() {
-        return Collections.unmodifiableList(mXLabels);
-    }
-
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         mListener = listener;
-    }
-
-    /**
-     * Selects the point at index, as a tap on it would: the listener gets the index and the value,
-     * or onNothingSelected when there is no data or no point at that index.
-     */
-    public void selectValue(int index) {
-        if (mListener == null) {
-            return;
-        }
-        if (mData == null || index < 0 || index >= mData.getValues().size()) {
-            mListener.onNothingSelected();
-            return;
-        }
-        Float value = mData.getValues().get(index);
-        mListener.onValueSelected(index, value == null ? 0f : value);
     }
 }

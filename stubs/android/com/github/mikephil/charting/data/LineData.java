@@ -6,7 +6,6 @@
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -24,13 +23,5 @@ public class LineData {
     public LineData(List<Float> values, String label) {
         mValues = values == null ? new ArrayList<Float>() : new ArrayList<>(values);
         mLabel = label;
-    }
-
-    public List<Float> getValues() {
-        return Collections.unmodifiableList(mValues);
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 }

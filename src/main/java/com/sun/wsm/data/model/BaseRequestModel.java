@@ -96,10 +96,6 @@ public abstract class BaseRequestModel extends BaseModel implements Parcelable {
         return mUser;
     }
 
-    public void setUser(User user) {
-        mUser = user;
-    }
-
     public Branch getBranch() {
         return mBranch;
     }

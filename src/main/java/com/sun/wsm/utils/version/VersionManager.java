@@ -5,19 +5,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 /**
- * Reads the installed app's version from the package manager and compares versions with it.
+ * Reads the installed app's version code from the package manager and compares codes with it.
  */
 public class VersionManager {
 
     public VersionManager() {
-    }
-
-    /**
-     * "" when the package info cannot be read.
-     */
-    public String getVersionName(Context context) {
-        PackageInfo info = getPackageInfo(context);
-        return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     /**
