@@ -75,4 +75,8 @@ public class UpdateProfileActivity extends AppCompatActivity {
     public UpdateProfileViewModel getViewModel() {
         return (UpdateProfileViewModel) mViewModel;
     }
+
+    public DialogManager getDialogManager() {
+        return mDialogManager;
+    }
 }

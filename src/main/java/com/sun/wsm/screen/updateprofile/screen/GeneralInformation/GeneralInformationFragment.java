@@ -1,6 +1,5 @@
 package com.sun.wsm.screen.updateprofile.screen.GeneralInformation;
 
-import android.app.DatePickerDialog;
 import android.databinding.DataBindingUtil;
 import android.databinding.Observable;
 import android.os.Bundle;
@@ -21,16 +20,12 @@ import com.sun.wsm.screen.updateprofile.UpdateProfileActivity;
 import com.sun.wsm.screen.updateprofile.UpdateProfileViewModel;
 import com.sun.wsm.utils.common.DateTimeUtils;
 
-import java.util.Calendar;
-import java.util.Locale;
-
 import javax.inject.Inject;
 
 /**
  * A tab of the update profile screen: the name and birthday of the screen's request.
  */
 public class GeneralInformationFragment extends BaseFragment {
-    private static final String DATE_FORMAT_DATA = "yyyy-MM-dd";
     private static final String DATE_FORMAT_UI = "dd/MM/yyyy";
 
     @Inject
@@ -84,7 +79,11 @@ public class GeneralInformationFragment extends BaseFragment {
                 mRequest.setName(s.toString());
             }
         });
-        mEditBirthday.setOnClickListener(view -> pickBirthday());
+        mEditBirthday.setOnClickListener(view -> activity.getDialogManager()
+                .showDatePickerDialog(mRequest.getBirthday(), birthday -> {
+                    mRequest.setBirthday(birthday);
+                    showRequest();
+                }));
         mUpdateProfileViewModel.addOnPropertyChangedCallback(mOnRequestLoaded);
         return binding.getRoot();
     }
@@ -98,25 +97,6 @@ public class GeneralInformationFragment extends BaseFragment {
     private void showRequest() {
         mEditName.setText(mRequest.getName());
         mEditBirthday.setText(DateTimeUtils.convertUiFormatToDataFormat(mRequest.getBirthday(),
-                DATE_FORMAT_DATA, DATE_FORMAT_UI));
-    }
-
-    /**
-     * Opens on the current birthday, or today when there is none.
-     */
-    private void pickBirthday() {
-        Calendar calendar = Calendar.getInstance();
-        String birthday = mRequest.getBirthday();
-        if (birthday != null && birthday.matches("\\d{4}-\\d{2}-\\d{2}")) {
-            calendar.set(Integer.parseInt(birthday.substring(0, 4)),
-                    Integer.parseInt(birthday.substring(5, 7)) - 1,
-                    Integer.parseInt(birthday.substring(8)));
-        }
-        new DatePickerDialog(getActivity(), (picker, year, month, day) -> {
-            mRequest.setBirthday(
-                    String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
-            showRequest();
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH)).show();
+                DateTimeUtils.FORMAT_DATE, DATE_FORMAT_UI));
     }
 }
