@@ -13,8 +13,8 @@ import com.sun.wsm.screen.main.MainActivity;
 import com.sun.wsm.screen.main.MainComponent;
 
 /**
- * A page of the main screen: it gets its view model from a component built on the main screen's,
- * binds it to its layout, and starts and stops it with itself.
+ * A page of the main screen: it gets its view model from the main screen's component, binds it
+ * to its layout, and starts and stops it with itself.
  */
 public abstract class MainPageFragment extends BaseFragment {
 
@@ -49,7 +49,8 @@ public abstract class MainPageFragment extends BaseFragment {
     protected abstract BaseViewModel getViewModel();
 
     /**
-     * Builds the page's component on the main screen's and injects the view model.
+     * Builds the page's view model from the main screen's component (through a component of its
+     * own, or by hand).
      */
     protected abstract void inject(MainComponent mainComponent);
 

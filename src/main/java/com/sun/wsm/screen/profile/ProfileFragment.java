@@ -2,7 +2,6 @@ package com.sun.wsm.screen.profile;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -11,16 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.framgia.wsm.R;
-import com.sun.wsm.databinding.FragmentProfileBinding;
-import com.sun.wsm.screen.BaseFragment;
-import com.sun.wsm.screen.main.MainActivity;
+import com.sun.wsm.screen.BaseViewModel;
+import com.sun.wsm.screen.MainPageFragment;
+import com.sun.wsm.screen.main.MainComponent;
 
 import javax.inject.Inject;
 
 /**
  * The main screen's profile page: the signed-in user, their branches, groups and seats.
  */
-public class ProfileFragment extends BaseFragment {
+public class ProfileFragment extends MainPageFragment {
     @Inject
     ProfileContract.ViewModel mViewModel;
 
@@ -32,28 +31,28 @@ public class ProfileFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        mViewModel.reloadData();
+        return view;
+    }
+
+    @Override
+    protected BaseViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected void inject(MainComponent mainComponent) {
         DaggerProfileComponent.builder()
-                .mainComponent(((MainActivity) getActivity()).getMainComponent())
+                .mainComponent(mainComponent)
                 .profileModule(new ProfileModule(this))
                 .build()
                 .inject(this);
-        FragmentProfileBinding binding =
-                DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
-        binding.setViewModel((ProfileViewModel) mViewModel);
-        mViewModel.reloadData();
-        return binding.getRoot();
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        mViewModel.onStart();
-    }
-
-    @Override
-    public void onStop() {
-        mViewModel.onStop();
-        super.onStop();
+    protected int getLayoutId() {
+        return R.layout.fragment_profile;
     }
 
     /**
