@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.databinding.DataBindingUtil;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
@@ -20,7 +19,6 @@ import com.sun.wsm.databinding.FragmentProfileBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,10 +61,7 @@ public class ProfileJobTest {
         FragmentProfileBinding profile = profile(main);
         assertTrue(App.shows(profile.getRoot(), "Workspaces\nHa Noi\nA-02\nDivision\n"
                 + "Sun Asterisk / Ha Noi / Division 1\nSun Asterisk / Ha Noi / Android team"));
-        ArrayList<View> edit = new ArrayList<>();
-        profile.getRoot().findViewsWithText(edit, "Edit profile",
-                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        App.tap(edit.get(0));
+        App.tap(profile.getRoot(), "Edit profile");
         Activity update = App.next(main);
 
         EditText name = update.findViewById(R.id.edit_name);

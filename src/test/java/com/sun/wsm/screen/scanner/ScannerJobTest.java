@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import com.framgia.wsm.R;

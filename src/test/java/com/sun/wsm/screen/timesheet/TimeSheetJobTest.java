@@ -75,11 +75,8 @@ public class TimeSheetJobTest {
     }
 
     private static void tapPreviousMonth(FragmentTimeSheetBinding page) {
-        ArrayList<View> previous = new ArrayList<>();
-        page.getRoot().findViewsWithText(previous,
-                page.getRoot().getContext().getString(R.string.time_sheet_previous_month),
-                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        App.tap(previous.get(0));
+        App.tap(page.getRoot(),
+                page.getRoot().getContext().getString(R.string.time_sheet_previous_month));
     }
 
     /**
