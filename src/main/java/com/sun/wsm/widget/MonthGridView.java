@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.sun.wsm.data.model.TimeSheetDate;
+import com.sun.wsm.utils.common.DateTimeUtils;
 
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
@@ -27,8 +27,6 @@ public abstract class MonthGridView<T> extends LinearLayout {
     private static final int DAYS_IN_WEEK = 7;
     private static final int CELL_PADDING_DP = 8;
 
-    private final Map<String, T> mItems = new HashMap<>();
-
     public MonthGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -40,13 +38,13 @@ public abstract class MonthGridView<T> extends LinearLayout {
      */
     protected void showDays(List<T> items, int month, int year, Calendar first, Calendar last) {
         removeAllViews();
-        mItems.clear();
         if (month < 1) {
             return;
         }
+        Map<String, T> itemsByDate = new HashMap<>();
         if (items != null) {
             for (T item : items) {
-                mItems.put(getDate(item), item);
+                itemsByDate.put(getDate(item), item);
             }
         }
         addText(new SimpleDateFormat("MMMM yyyy", Locale.US)
@@ -63,10 +61,10 @@ public abstract class MonthGridView<T> extends LinearLayout {
         for (int column = 0; column < firstColumn; column++) {
             row.addView(newCell(""));
         }
-        SimpleDateFormat dateFormat = new SimpleDateFormat(TimeSheetDate.DATE_FORMAT, Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(DateTimeUtils.FORMAT_DATE, Locale.US);
         while (!day.after(last)) {
             TextView cell = newCell(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
-            final T item = mItems.get(dateFormat.format(day.getTime()));
+            final T item = itemsByDate.get(dateFormat.format(day.getTime()));
             if (item != null) {
                 styleDay(cell, item);
                 cell.setOnClickListener(new OnClickListener() {
@@ -101,7 +99,7 @@ public abstract class MonthGridView<T> extends LinearLayout {
     }
 
     /**
-     * The item's day, as TimeSheetDate.DATE_FORMAT.
+     * The item's day, as DateTimeUtils.FORMAT_DATE.
      */
     protected abstract String getDate(T item);
 

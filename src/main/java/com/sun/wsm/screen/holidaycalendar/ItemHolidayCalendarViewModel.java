@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.sun.wsm.data.model.HolidayCalendar;
 import com.sun.wsm.data.model.HolidayCalendarDate;
-import com.sun.wsm.data.model.TimeSheetDate;
 import com.sun.wsm.utils.common.DateTimeUtils;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public class ItemHolidayCalendarViewModel extends BaseObservable {
 
     public void onDayClicked(HolidayCalendarDate date) {
         Toast.makeText(mContext, DateTimeUtils.convertUiFormatToDataFormat(date.getDate(),
-                TimeSheetDate.DATE_FORMAT, "dd/MM/yyyy") + ": " + date.getName(),
+                DateTimeUtils.FORMAT_DATE, "dd/MM/yyyy") + ": " + date.getName(),
                 Toast.LENGTH_SHORT).show();
     }
 }
