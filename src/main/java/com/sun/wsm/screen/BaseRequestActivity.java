@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * A leave, day-off or overtime screen: runs its view model while started, says when there is no
  * connection, and closes with RESULT_OK when a screen it opened did (the request was sent).
  */
-public abstract class BaseRequestActivity extends BaseActivity {
+public abstract class BaseRequestActivity extends ViewModelActivity {
 
     /**
      * An intent opening the screen on the request (null for a new one) with the action type.
@@ -29,20 +29,6 @@ public abstract class BaseRequestActivity extends BaseActivity {
         return intent;
     }
 
-    protected abstract BaseViewModel getViewModel();
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        getViewModel().onStart();
-    }
-
-    @Override
-    protected void onStop() {
-        getViewModel().onStop();
-        super.onStop();
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -52,6 +38,7 @@ public abstract class BaseRequestActivity extends BaseActivity {
         }
     }
 
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onInternetEvent(InternetEvent event) {
         Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
