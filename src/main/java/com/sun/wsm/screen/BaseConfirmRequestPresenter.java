@@ -2,13 +2,10 @@ package com.sun.wsm.screen;
 
 import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.UserRepository;
-import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 
 /**
  * Presenter of a confirm screen: sends a create, edit or cancel of a request and tells the view
@@ -25,16 +22,7 @@ public abstract class BaseConfirmRequestPresenter<V extends RequestContract.Subm
     }
 
     protected <T extends BaseResponse<?>> void submit(Observable<T> call) {
-        subscribe(call, new Consumer<T>() {
-            @Override
-            public void accept(T answer) {
-                mViewModel.onSubmitSuccess(answer.getMessage());
-            }
-        }, new RequestError() {
-            @Override
-            public void onRequestError(BaseException e) {
-                mViewModel.onSubmitError(e);
-            }
-        });
+        load(call, answer -> mViewModel.onSubmitSuccess(answer.getMessage()),
+                e -> mViewModel.onSubmitError(e));
     }
 }

@@ -1,19 +1,12 @@
 package com.sun.wsm.screen.requestoff;
 
-import com.sun.wsm.data.model.DayOffPlan;
 import com.sun.wsm.data.model.OffRequest;
 import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.UserRepository;
-import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.BaseRequestPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
 
-import io.reactivex.functions.Consumer;
-
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,18 +27,9 @@ public class RequestOffPresenter extends BaseRequestPresenter<RequestOffContract
 
     @Override
     public void getListDayOffPlan(int requestOffId) {
-        subscribe(mRequestRepository.getListDayOffPlan(requestOffId),
-                new Consumer<BaseResponse<List<DayOffPlan>>>() {
-                    @Override
-                    public void accept(BaseResponse<List<DayOffPlan>> answer) {
-                        mViewModel.onGetDayOffPlanSuccess(answer.getData());
-                    }
-                }, new RequestError() {
-                    @Override
-                    public void onRequestError(BaseException e) {
-                        mViewModel.onGetDayOffPlanError(e);
-                    }
-                });
+        load(mRequestRepository.getListDayOffPlan(requestOffId),
+                answer -> mViewModel.onGetDayOffPlanSuccess(answer.getData()),
+                e -> mViewModel.onGetDayOffPlanError(e));
     }
 
     @Override
