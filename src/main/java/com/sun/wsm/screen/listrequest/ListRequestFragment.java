@@ -11,16 +11,17 @@ import android.view.ViewGroup;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.databinding.FragmentListRequestBinding;
-import com.sun.wsm.screen.BaseFragment;
+import com.sun.wsm.screen.BaseViewModel;
 import com.sun.wsm.screen.EndlessRecyclerOnScrollListener;
-import com.sun.wsm.screen.main.MainActivity;
+import com.sun.wsm.screen.MainPageFragment;
+import com.sun.wsm.screen.main.MainComponent;
 
 import javax.inject.Inject;
 
 /**
  * The main screen's page of the signed-in user's requests.
  */
-public class ListRequestFragment extends BaseFragment {
+public class ListRequestFragment extends MainPageFragment {
     @Inject
     ListRequestContract.ViewModel mViewModel;
 
@@ -45,42 +46,38 @@ public class ListRequestFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        DaggerListRequestComponent.builder()
-                .mainComponent(((MainActivity) getActivity()).getMainComponent())
-                .listRequestModule(new ListRequestModule(this))
-                .build()
-                .inject(this);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        final FragmentListRequestBinding binding =
-                DataBindingUtil.inflate(inflater, R.layout.fragment_list_request, container, false);
-        binding.setViewModel((ListRequestViewModel) mViewModel);
+        View root = super.onCreateView(inflater, container, savedInstanceState);
+        final FragmentListRequestBinding binding = DataBindingUtil.getBinding(root);
         setUpPaging(binding.recyclerview, mViewModel);
         // The list is not the layout's direct child: a pull refreshes only from its top.
-        ((SwipeRefreshLayout) binding.getRoot()).setOnChildScrollUpCallback(
+        ((SwipeRefreshLayout) root).setOnChildScrollUpCallback(
                 new SwipeRefreshLayout.OnChildScrollUpCallback() {
                     @Override
                     public boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
                         return binding.recyclerview.canScrollVertically(-1);
                     }
                 });
-        return binding.getRoot();
+        return root;
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        mViewModel.onStart();
+    protected BaseViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
-    public void onStop() {
-        mViewModel.onStop();
-        super.onStop();
+    protected void inject(MainComponent mainComponent) {
+        DaggerListRequestComponent.builder()
+                .mainComponent(mainComponent)
+                .listRequestModule(new ListRequestModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_list_request;
     }
 }

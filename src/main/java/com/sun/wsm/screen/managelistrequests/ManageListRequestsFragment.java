@@ -8,16 +8,17 @@ import android.view.ViewGroup;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.databinding.FragmentManageListRequestsBinding;
-import com.sun.wsm.screen.BaseFragment;
+import com.sun.wsm.screen.BaseViewModel;
+import com.sun.wsm.screen.MainPageFragment;
 import com.sun.wsm.screen.listrequest.ListRequestFragment;
-import com.sun.wsm.screen.main.MainActivity;
+import com.sun.wsm.screen.main.MainComponent;
 
 import javax.inject.Inject;
 
 /**
  * The main screen's page, for a manager, of the members' requests.
  */
-public class ManageListRequestsFragment extends BaseFragment {
+public class ManageListRequestsFragment extends MainPageFragment {
     @Inject
     ManageListRequestsContract.ViewModel mViewModel;
 
@@ -26,34 +27,30 @@ public class ManageListRequestsFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View root = super.onCreateView(inflater, container, savedInstanceState);
+        FragmentManageListRequestsBinding binding = DataBindingUtil.getBinding(root);
+        ListRequestFragment.setUpPaging(binding.recycleview, mViewModel);
+        return root;
+    }
+
+    @Override
+    protected BaseViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected void inject(MainComponent mainComponent) {
         DaggerManageListRequestsComponent.builder()
-                .mainComponent(((MainActivity) getActivity()).getMainComponent())
+                .mainComponent(mainComponent)
                 .manageListRequestsModule(new ManageListRequestsModule(this))
                 .build()
                 .inject(this);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container,
-            Bundle savedInstanceState) {
-        FragmentManageListRequestsBinding binding = DataBindingUtil.inflate(inflater,
-                R.layout.fragment_manage_list_requests, container, false);
-        binding.setViewModel((ManageListRequestsViewModel) mViewModel);
-        ListRequestFragment.setUpPaging(binding.recycleview, mViewModel);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        mViewModel.onStart();
-    }
-
-    @Override
-    public void onStop() {
-        mViewModel.onStop();
-        super.onStop();
+    protected int getLayoutId() {
+        return R.layout.fragment_manage_list_requests;
     }
 }
