@@ -121,7 +121,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getAnnualLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.ANNUAL_LEAVE));
+        return days(OffRequest.ANNUAL_LEAVE);
     }
 
     @Bindable
@@ -135,7 +135,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getLeaveForChildMarriage() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.LEAVE_FOR_CHILD_MARRIAGE));
+        return days(OffRequest.LEAVE_FOR_CHILD_MARRIAGE);
     }
 
     @Bindable
@@ -149,7 +149,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getLeaveForMarriage() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.LEAVE_FOR_MARRIAGE));
+        return days(OffRequest.LEAVE_FOR_MARRIAGE);
     }
 
     @Bindable
@@ -163,7 +163,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getFuneralLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.FUNERAL_LEAVE));
+        return days(OffRequest.FUNERAL_LEAVE);
     }
 
     @Bindable
@@ -177,7 +177,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getLeaveForCareOfSickChild() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.LEAVE_FOR_CARE_OF_SICK_CHILD));
+        return days(OffRequest.LEAVE_FOR_CARE_OF_SICK_CHILD);
     }
 
     @Bindable
@@ -191,7 +191,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getSickLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.SICK_LEAVE));
+        return days(OffRequest.SICK_LEAVE);
     }
 
     @Bindable
@@ -205,7 +205,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getMaternityLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.MATERNITY_LEAVE));
+        return days(OffRequest.MATERNITY_LEAVE);
     }
 
     @Bindable
@@ -219,7 +219,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getPregnancyExaminationLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.PREGNANCY_EXAMINATION_LEAVE));
+        return days(OffRequest.PREGNANCY_EXAMINATION_LEAVE);
     }
 
     @Bindable
@@ -233,7 +233,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getMiscarriageLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.MISCARRIAGE_LEAVE));
+        return days(OffRequest.MISCARRIAGE_LEAVE);
     }
 
     @Bindable
@@ -247,7 +247,7 @@ public class ConfirmRequestOffViewModel
     }
 
     public String getWifeLaborLeave() {
-        return mContext.getString(R.string.day_off_days, mRequest.getDays(OffRequest.WIFE_LABOR_LEAVE));
+        return days(OffRequest.WIFE_LABOR_LEAVE);
     }
 
     public void onCickArrowBack(View view) {
@@ -272,6 +272,13 @@ public class ConfirmRequestOffViewModel
     @Override
     protected Intent getEditIntent() {
         return RequestOffActivity.getInstance(mContext, mRequest, RequestContract.ACTION_EDIT);
+    }
+
+    /**
+     * The days of the kind the request takes.
+     */
+    private String days(String kind) {
+        return mContext.getString(R.string.day_off_days, mRequest.getDays(kind));
     }
 
     /**
