@@ -38,7 +38,7 @@ public class RequestOffPresenter extends BaseRequestPresenter<RequestOffContract
                 request.getOffType() == null ? null : String.valueOf(request.getOffType()));
         String startError = mValidator.validateRequired(request.getStartDate());
         String endError = mValidator.validateRequired(request.getEndDate());
-        if (startError == null && endError == null) {
+        if (endError == null) {
             endError = mValidator.validateTimeOrder(request.getStartDate(), request.getEndDate(),
                     true);
         }
