@@ -11,11 +11,10 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Method, path and query parameters, JSON body, headers and the signed-in user of one request. */
+/** Path and query parameters, JSON body, headers and the signed-in user of one request. */
 public final class Request {
     private final HttpExchange exchange;
     private final Map<String, String> pathParams;
@@ -47,20 +46,8 @@ public final class Request {
         }
     }
 
-    public String method() {
-        return exchange.getRequestMethod().toUpperCase();
-    }
-
-    public String path() {
-        return exchange.getRequestURI().getPath();
-    }
-
     public String param(String name) {
         return pathParams.get(name);
-    }
-
-    public Map<String, String> params() {
-        return Collections.unmodifiableMap(pathParams);
     }
 
     /** Path parameter as an int; answers 404 (notFoundMessage) if it is not a number. */
