@@ -5,10 +5,6 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -128,9 +124,6 @@ public final class ListRoutes {
     }
 
     private static JsonArray seed() {
-        InputStream in = ListRoutes.class.getClassLoader().getResourceAsStream(SEED);
-        if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
-        return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonArray("requests");
+        return State.readSeed(SEED).getAsJsonArray("requests");
     }
 }

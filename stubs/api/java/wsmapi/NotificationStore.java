@@ -4,10 +4,6 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +15,7 @@ public final class NotificationStore {
 
     /** A fresh store read from the class path resource wsmapi/seed-main.json. */
     public static NotificationStore fromSeed() {
-        InputStream in = NotificationStore.class.getClassLoader().getResourceAsStream(SEED);
-        if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
-        JsonObject seed = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = State.readSeed(SEED);
         NotificationStore store = new NotificationStore();
         for (JsonElement n : seed.getAsJsonArray("notifications")) store.notifications.add(n.getAsJsonObject());
         return store;

@@ -4,10 +4,6 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -48,9 +44,7 @@ public final class RequestStore {
 
     /** A store with no requests; writes the seeded balances into the users of state. */
     public static RequestStore fromSeed(State state) {
-        InputStream in = RequestStore.class.getClassLoader().getResourceAsStream(SEED);
-        if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
-        JsonObject seed = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = State.readSeed(SEED);
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("remaining_day_off").entrySet()) {
             state.updateUser(Integer.parseInt(e.getKey()), user -> user.add("remaining_day_off", e.getValue().deepCopy()));
         }

@@ -28,9 +28,7 @@ public final class State {
 
     /** A fresh state read from the class path resource wsmapi/seed.json. */
     public static State fromSeed() {
-        InputStream in = State.class.getClassLoader().getResourceAsStream(SEED);
-        if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
-        JsonObject seed = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = readSeed(SEED);
         State state = new State();
         for (JsonElement user : seed.getAsJsonArray("users")) {
             state.users.put(user.getAsJsonObject().get("id").getAsInt(), user.getAsJsonObject());
@@ -47,6 +45,13 @@ public final class State {
         }
         state.version = seed.getAsJsonObject("version");
         return state;
+    }
+
+    /** The JSON object of a seed file on the class path, e.g. wsmapi/seed.json. */
+    static JsonObject readSeed(String resource) {
+        InputStream in = State.class.getClassLoader().getResourceAsStream(resource);
+        if (in == null) throw new IllegalStateException(resource + " is not on the class path");
+        return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static String newToken() {
