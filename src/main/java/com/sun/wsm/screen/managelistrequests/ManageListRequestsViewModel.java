@@ -47,7 +47,6 @@ public class ManageListRequestsViewModel extends BaseListRequestViewModel
     private String mFromTime = "";
     private String mToTime = "";
     private String mUserName = "";
-    private boolean mIsSelectAll;
 
     ManageListRequestsViewModel(Context context, ManageListRequestsContract.Presenter presenter,
             DialogManager dialogManager, ManageListRequestsAdapter manageListRequestsAdapter,
@@ -148,7 +147,7 @@ public class ManageListRequestsViewModel extends BaseListRequestViewModel
 
     @Bindable
     public boolean isSelectAll() {
-        return mIsSelectAll;
+        return mManageListRequestsAdapter.isAllChecked();
     }
 
     @Bindable
@@ -184,7 +183,7 @@ public class ManageListRequestsViewModel extends BaseListRequestViewModel
     }
 
     public void onSelectAll(View view) {
-        mManageListRequestsAdapter.setAllChecked(!mIsSelectAll);
+        mManageListRequestsAdapter.setAllChecked(!isSelectAll());
         onCheckedChanged();
     }
 
@@ -235,7 +234,6 @@ public class ManageListRequestsViewModel extends BaseListRequestViewModel
     }
 
     private void onCheckedChanged() {
-        mIsSelectAll = mManageListRequestsAdapter.isAllChecked();
         notifyPropertyChanged(BR.selectAll);
         notifyPropertyChanged(BR.totalRequestSelected);
     }
