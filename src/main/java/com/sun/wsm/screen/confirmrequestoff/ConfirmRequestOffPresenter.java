@@ -1,5 +1,6 @@
 package com.sun.wsm.screen.confirmrequestoff;
 
+import com.sun.wsm.data.event.UpdateRemainingDayOff;
 import com.sun.wsm.data.model.OffRequest;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.RequestRepository;
@@ -13,9 +14,12 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Presenter of the day-off request confirm screen: sends the request to the API, which changes
- * the user's day-off balance; the stored user takes the new balance.
+ * the user's day-off balance; the stored user takes the new balance and UpdateRemainingDayOff is
+ * posted with it.
  */
 public class ConfirmRequestOffPresenter
         extends BaseConfirmRequestPresenter<ConfirmRequestOffContract.ViewModel>
@@ -42,8 +46,8 @@ public class ConfirmRequestOffPresenter
     }
 
     /**
-     * Once the call succeeds, reads the user's balance from the API into the stored user; the
-     * call's answer goes on.
+     * Once the call succeeds, reads the user's balance from the API into the stored user and
+     * posts it; the call's answer goes on.
      */
     private Observable<BaseResponse<OffRequest>> updateRemainingDayOff(
             Observable<BaseResponse<OffRequest>> call) {
@@ -59,6 +63,7 @@ public class ConfirmRequestOffPresenter
                             public BaseResponse<OffRequest> apply(User user, User profile) {
                                 user.setRemainingDayOff(profile.getRemainingDayOff());
                                 mUserRepository.saveUser(user);
+                                EventBus.getDefault().post(new UpdateRemainingDayOff(user));
                                 return answer;
                             }
                         });
