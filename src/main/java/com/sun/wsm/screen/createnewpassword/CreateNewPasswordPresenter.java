@@ -4,47 +4,31 @@ import android.content.Context;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.data.source.RequestRepository;
-import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
-
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 /**
  * Checks the new password and its confirmation and resets the password with the mailed token.
  */
-final class CreateNewPasswordPresenter implements CreateNewPasswordContract.Presenter {
+final class CreateNewPasswordPresenter extends RxPresenter
+        implements CreateNewPasswordContract.Presenter {
     private CreateNewPasswordContract.ViewModel mViewModel;
     private Context mContext;
     private RequestRepository mRequestRepository;
     private Validator mValidator;
-    private BaseSchedulerProvider mSchedulerProvider;
-    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     CreateNewPasswordPresenter(Context context, RequestRepository requestRepository,
             Validator validator, BaseSchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         mContext = context;
         mRequestRepository = requestRepository;
         mValidator = validator;
-        mSchedulerProvider = schedulerProvider;
     }
 
     @Override
     public void setViewModel(CreateNewPasswordContract.ViewModel viewModel) {
         mViewModel = viewModel;
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-        mCompositeDisposable.clear();
     }
 
     /**
@@ -62,22 +46,9 @@ final class CreateNewPasswordPresenter implements CreateNewPasswordContract.Pres
 
     @Override
     public void resetPassword(String token, String newPassword, String confirmPassword) {
-        Disposable disposable = mRequestRepository.resetPassword(token, newPassword,
-                confirmPassword)
-                .subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui())
-                .subscribe(new Consumer<BaseResponse<Object>>() {
-                    @Override
-                    public void accept(BaseResponse<Object> response) {
-                        mViewModel.onResetPasswordSuccess(
-                                mContext.getString(R.string.reset_password_success));
-                    }
-                }, new RequestError() {
-                    @Override
-                    public void onRequestError(BaseException e) {
-                        mViewModel.onResetPasswordError(e);
-                    }
-                });
-        mCompositeDisposable.add(disposable);
+        load(mRequestRepository.resetPassword(token, newPassword, confirmPassword),
+                response -> mViewModel.onResetPasswordSuccess(
+                        mContext.getString(R.string.reset_password_success)),
+                mViewModel::onResetPasswordError);
     }
 }

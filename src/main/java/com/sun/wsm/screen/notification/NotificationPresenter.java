@@ -1,29 +1,21 @@
 package com.sun.wsm.screen.notification;
 
 import com.sun.wsm.data.source.NotificationRepository;
-import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
 import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
-import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
+import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
-
-import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.functions.Consumer;
 
 /**
  * Loads the signed-in user's notifications and marks one, or all, read.
  */
-final class NotificationPresenter implements NotificationContract.Presenter {
+final class NotificationPresenter extends RxPresenter implements NotificationContract.Presenter {
     private NotificationRepository mNotificationRepository;
-    private BaseSchedulerProvider mSchedulerProvider;
     private NotificationContract.ViewModel mViewModel;
-    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     NotificationPresenter(NotificationRepository notificationRepository,
             BaseSchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         mNotificationRepository = notificationRepository;
-        mSchedulerProvider = schedulerProvider;
     }
 
     @Override
@@ -32,52 +24,28 @@ final class NotificationPresenter implements NotificationContract.Presenter {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-        mCompositeDisposable.clear();
-    }
-
-    @Override
     public void getNotifications() {
-        subscribe(mNotificationRepository.getNotifications(), false);
+        load(mNotificationRepository.getNotifications(),
+                response -> mViewModel.onGetNotificationsSuccess(response.getNotifications()),
+                mViewModel::onRequestError);
     }
 
     @Override
     public void readNotification(int notificationId) {
-        subscribe(mNotificationRepository.updateNotification(
-                new NotificationRequest(notificationId, true, null)), true);
+        read(new NotificationRequest(notificationId, true, null));
     }
 
     @Override
     public void readAllNotifications() {
-        subscribe(mNotificationRepository.updateNotification(
-                new NotificationRequest(null, null, true)), true);
+        read(new NotificationRequest(null, null, true));
     }
 
     /**
-     * Hands the list the call answers to the view model, as loaded or as read.
+     * Hands the list the API answers after the read to the view model.
      */
-    private void subscribe(Observable<NotificationResponse> call, final boolean isRead) {
-        mCompositeDisposable.add(call
-                .subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui())
-                .subscribe(new Consumer<NotificationResponse>() {
-                    @Override
-                    public void accept(NotificationResponse response) {
-                        if (isRead) {
-                            mViewModel.onReadNotificationSuccess(response.getNotifications());
-                        } else {
-                            mViewModel.onGetNotificationsSuccess(response.getNotifications());
-                        }
-                    }
-                }, new RequestError() {
-                    @Override
-                    public void onRequestError(BaseException exception) {
-                        mViewModel.onRequestError(exception);
-                    }
-                }));
+    private void read(NotificationRequest request) {
+        load(mNotificationRepository.updateNotification(request),
+                response -> mViewModel.onReadNotificationSuccess(response.getNotifications()),
+                mViewModel::onRequestError);
     }
 }
