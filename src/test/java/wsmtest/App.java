@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
@@ -22,9 +21,6 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -115,36 +111,12 @@ public final class App {
     }
 
     /**
-     * The first view on the activity's screen that reads the label, as a person would pick it: by
-     * its text, its content description, or its hint (a TextInputLayout gives its EditText).
+     * The first shown view of the activity's window that reads the label, see view(View, String);
+     * for a field, its EditText.
      */
     @SuppressWarnings("unchecked")
     public static <T extends View> T find(Activity activity, int label) {
-        String text = activity.getString(label);
-        Deque<View> views = new ArrayDeque<>();
-        views.push(activity.getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View view = views.pop();
-            if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
-                continue;
-            }
-            if (view instanceof TextInputLayout
-                    && text.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
-                return (T) ((TextInputLayout) view).getEditText();
-            }
-            if (text.equals(String.valueOf(view.getContentDescription()))
-                    || view instanceof TextView && (text.equals(((TextView) view).getText()
-                    .toString()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
-                return (T) view;
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                    views.push(group.getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError("no view reads \"" + text + "\"");
+        return (T) field(view(activity, activity.getString(label)));
     }
 
     /** The window of the dialog shown last. */
@@ -306,13 +278,15 @@ public final class App {
      * view holding the text that reacts to a tap.
      */
     public static void tap(View root, String text) {
-        View view = view(root, text);
-        if (view instanceof TextInputLayout) {
-            view = ((TextInputLayout) view).getEditText();
-        }
+        View view = field(view(root, text));
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         tap(view);
+    }
+
+    /** The EditText of a field (TextInputLayout), or the view itself. */
+    private static View field(View view) {
+        return view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText() : view;
     }
 }
