@@ -6,7 +6,6 @@ import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
 
@@ -14,34 +13,26 @@ import javax.inject.Inject;
  * The signed-in user's notifications on the web API.
  */
 public class NotificationRemoteDataSource extends BaseRemoteDataSource {
-    private static final Function<BaseResponse<NotificationResponse>, NotificationResponse> DATA =
-            new Function<BaseResponse<NotificationResponse>, NotificationResponse>() {
-                @Override
-                public NotificationResponse apply(BaseResponse<NotificationResponse> response) {
-                    return response.getData();
-                }
-            };
-
     @Inject
     public NotificationRemoteDataSource(WSMApi api) {
         super(api);
     }
 
     public Observable<NotificationResponse> getNotifications() {
-        return mWSMApi.getNotifications().map(DATA);
+        return mWSMApi.getNotifications().map(BaseResponse::getData);
     }
 
     /**
      * Only the count of the answer is filled.
      */
     public Observable<NotificationResponse> getCountUnreadNotification() {
-        return mWSMApi.getCountUnreadNotification().map(DATA);
+        return mWSMApi.getCountUnreadNotification().map(BaseResponse::getData);
     }
 
     /**
      * Marks one notification, or all, read; the answer is the list as it now is.
      */
     public Observable<NotificationResponse> updateNotification(NotificationRequest request) {
-        return mWSMApi.updateNotification(request).map(DATA);
+        return mWSMApi.updateNotification(request).map(BaseResponse::getData);
     }
 }

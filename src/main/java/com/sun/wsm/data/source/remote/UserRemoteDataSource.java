@@ -7,7 +7,6 @@ import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,13 +29,7 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<User> getUserProfile(int userId) {
-        return mWSMApi.getUserProfile(userId)
-                .map(new Function<BaseResponse<User>, User>() {
-                    @Override
-                    public User apply(BaseResponse<User> response) {
-                        return response.getData();
-                    }
-                });
+        return mWSMApi.getUserProfile(userId).map(BaseResponse::getData);
     }
 
     public Observable<BaseResponse<List<SeatInformation>>> getSeatInformation(String seatCode) {
@@ -57,13 +50,7 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
         body.put("email", email);
         body.put("password", password);
         body.put("device_id", deviceId);
-        return mWSMApi.signIn(body)
-                .map(new Function<BaseResponse<SignInDataResponse>, SignInDataResponse>() {
-                    @Override
-                    public SignInDataResponse apply(BaseResponse<SignInDataResponse> response) {
-                        return response.getData();
-                    }
-                });
+        return mWSMApi.signIn(body).map(BaseResponse::getData);
     }
 
     public Observable<BaseResponse<Object>> changePassword(String currentPassword,
@@ -76,13 +63,7 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<Version> getVersion() {
-        return mWSMApi.getVersion()
-                .map(new Function<BaseResponse<Version>, Version>() {
-                    @Override
-                    public Version apply(BaseResponse<Version> response) {
-                        return response.getData();
-                    }
-                });
+        return mWSMApi.getVersion().map(BaseResponse::getData);
     }
 
     /**
