@@ -13,7 +13,8 @@ import com.sun.wsm.screen.requestoff.RequestOffViewModel;
 import com.sun.wsm.screen.BaseRecyclerViewAdapter;
 
 /**
- * Shows the dialogs screens need: a progress dialog and the seat information dialog.
+ * Shows the dialogs screens need: progress, pickers, lists, input and the seat, update and
+ * number dialogs.
  */
 public interface DialogManager {
 

@@ -137,10 +137,7 @@ public class DialogManagerImpl implements DialogManager {
     @Override
     public void showListDialog(String title, List<String> items,
             DialogInterface.OnClickListener listener) {
-        new AlertDialog.Builder(mActivity)
-                .setTitle(title)
-                .setItems(items.toArray(new String[items.size()]), listener)
-                .show();
+        showListDialog(title, items.toArray(new CharSequence[items.size()]), listener);
     }
 
     @Override
