@@ -42,11 +42,6 @@ public final class PresenterKit {
         public Scheduler ui() {
             return Schedulers.trampoline();
         }
-
-        @Override
-        public Scheduler computation() {
-            return Schedulers.trampoline();
-        }
     };
 
     private PresenterKit() {
@@ -95,10 +90,6 @@ public final class PresenterKit {
         public <T> T viewModel(Class<T> contract) {
             return contract.cast(Proxy.newProxyInstance(contract.getClassLoader(),
                     new Class<?>[] { contract }, this));
-        }
-
-        public boolean has(String method) {
-            return mCalls.containsKey(method);
         }
 
         /** The first argument of the last call of the method, which must have been called. */

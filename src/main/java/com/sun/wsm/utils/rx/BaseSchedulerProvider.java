@@ -10,6 +10,4 @@ public interface BaseSchedulerProvider {
     Scheduler io();
 
     Scheduler ui();
-
-    Scheduler computation();
 }

@@ -5,7 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The app's schedulers: RxJava's io and computation pools and Android's main thread.
+ * The app's schedulers: RxJava's io pool and Android's main thread.
  */
 public class SchedulerProvider implements BaseSchedulerProvider {
 
@@ -17,10 +17,5 @@ public class SchedulerProvider implements BaseSchedulerProvider {
     @Override
     public Scheduler ui() {
         return AndroidSchedulers.mainThread();
-    }
-
-    @Override
-    public Scheduler computation() {
-        return Schedulers.computation();
     }
 }

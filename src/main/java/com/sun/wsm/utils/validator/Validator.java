@@ -8,17 +8,18 @@ import com.framgia.wsm.R;
 import com.sun.wsm.utils.common.StringUtils;
 
 /**
- * Checks the input of the view model class it was built for; messages come from the context.
+ * Checks form input; the messages come from the context.
  */
 public class Validator {
     private static final int MIN_PASSWORD_LENGTH = 6;
 
     private Context mContext;
-    private Class<?> mClass;
 
+    /**
+     * clazz, the view model class the screens' modules pass, is not needed for the checks.
+     */
     public Validator(Context context, Class<?> clazz) {
         mContext = context;
-        mClass = clazz;
     }
 
     /**
