@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.databinding.ActivityChangePasswordBinding;
-import com.sun.wsm.databinding.ActivityMainBinding;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,9 +32,7 @@ public class ChangePasswordJobTest {
     @Test
     public void wrongCurrentPasswordIsRefusedAndTheRightOneChangesIt() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
-        ActivityMainBinding mainBinding = App.binding(main);
-        mainBinding.navView.getMenu().performIdentifierAction(R.id.nav_profile, 0);
-        App.idle();
+        App.drawer(main, R.id.nav_profile);
         App.tap(App.find(main, R.string.change_password));
         Activity change = App.next(main);
         ActivityChangePasswordBinding binding = App.binding(change);

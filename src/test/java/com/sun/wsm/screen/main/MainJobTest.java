@@ -65,24 +65,24 @@ public class MainJobTest {
         assertFalse(binding.navView.getMenu().findItem(R.id.nav_manage_list_requests).isVisible());
         assertEquals(6, binding.layoutMain.getAdapter().getCount());
 
-        pick(binding, R.id.nav_profile);
+        App.drawer(main, R.id.nav_profile);
         settle(binding);
         assertFalse(binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertTrue(App.shows(binding.toolbar, main.getString(R.string.nav_profile)));
         assertTrue(App.page(main) instanceof FragmentProfileBinding);
 
-        pick(binding, R.id.nav_log_out);
+        App.drawer(main, R.id.nav_log_out);
         Activity manager = App.signIn(ApiServer.MANAGER_EMAIL, ApiServer.PASSWORD);
         binding = App.binding(manager);
         assertTrue(binding.navView.getMenu().findItem(R.id.nav_manage_list_requests).isVisible());
-        pick(binding, R.id.nav_manage_list_requests);
-        assertTrue(App.page(manager) instanceof FragmentManageListRequestsBinding);
+        assertTrue(App.drawer(manager, R.id.nav_manage_list_requests)
+                instanceof FragmentManageListRequestsBinding);
     }
 
     @Test
     public void logOutGoesBackToSignInWithNothingKept() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
-        pick(App.<ActivityMainBinding>binding(main), R.id.nav_log_out);
+        App.drawer(main, R.id.nav_log_out);
 
         assertTrue(App.next(main) instanceof LoginActivity);
         assertTrue(main.isFinishing());
@@ -97,7 +97,7 @@ public class MainJobTest {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         assertFalse(dialogsShow(main.getString(R.string.main_new_version)));
 
-        pick(App.<ActivityMainBinding>binding(main), R.id.nav_log_out);
+        App.drawer(main, R.id.nav_log_out);
         mApi.server().state().setVersion(5, "2.0", "Faster sign in");
         App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         assertTrue(dialogsShow("Faster sign in"));
@@ -135,11 +135,6 @@ public class MainJobTest {
         service.onMessageReceived(new RemoteMessage(Collections.singletonMap("type", "leave")));
         App.idle();
         assertEquals("3", unreadCount(binding));
-    }
-
-    private static void pick(ActivityMainBinding binding, int item) {
-        binding.navView.getMenu().performIdentifierAction(item, 0);
-        App.idle();
     }
 
     /** Lets the drawer's slide run to its end (Robolectric draws no frames to move it). */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.sun.wsm.AppComponent;
-import com.sun.wsm.MainApplication;
 import com.sun.wsm.data.event.UnauthorizedEvent;
 import com.sun.wsm.data.model.User;
-import com.sun.wsm.data.source.local.TokenLocalDataSource;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.data.source.remote.api.error.RequestError;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
@@ -23,11 +21,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.HttpURLConnection;
 
 import wsmtest.ApiServer;
+import wsmtest.PresenterKit;
 import wsmtest.WsmTestRunner;
 
 /**
@@ -44,7 +42,7 @@ public class NetworkModuleTest {
 
     @Before
     public void setUp() {
-        mComponent = ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        mComponent = PresenterKit.app();
         EventBus.getDefault().register(this);
     }
 
@@ -60,7 +58,7 @@ public class NetworkModuleTest {
 
     @Test
     public void httpErrorReachesRequestErrorWithItsStatusAndMessage() throws Exception {
-        signIn(ApiServer.MANAGER_EMAIL);
+        PresenterKit.signIn(mApi, ApiServer.MANAGER_EMAIL);
 
         BaseException notFound = errorOf(mComponent.nameApi().getSeatInformation("Z-99"));
         BaseException otherWorkspace = errorOf(mComponent.nameApi().getSeatInformation("B-01"));
@@ -81,7 +79,7 @@ public class NetworkModuleTest {
 
     @Test
     public void storedTokenIsSentWithEachCall() {
-        signIn(ApiServer.MEMBER_EMAIL);
+        PresenterKit.signIn(mApi, ApiServer.MEMBER_EMAIL);
 
         BaseResponse<User> response = mComponent.nameApi().getUserProfile(2).blockingFirst();
 
@@ -95,11 +93,6 @@ public class NetworkModuleTest {
         BaseException error = errorOf(mComponent.nameApi().getUserProfile(1));
 
         assertEquals(BaseException.UNEXPECTED_ERROR_CODE, error.getErrorCode());
-    }
-
-    private void signIn(String email) {
-        String token = mApi.server().state().signIn(email, ApiServer.PASSWORD);
-        new TokenLocalDataSource(mComponent.sharedPrefsApi()).saveToken(token);
     }
 
     private static BaseException errorOf(Observable<?> call) throws Exception {
