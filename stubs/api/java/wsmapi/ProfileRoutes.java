@@ -3,9 +3,6 @@ package wsmapi;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.Map;
@@ -18,9 +15,7 @@ public final class ProfileRoutes {
 
     public static void register(WsmApiServer server) {
         State state = server.state();
-        JsonObject seed = new JsonParser().parse(new InputStreamReader(
-                ProfileRoutes.class.getClassLoader().getResourceAsStream(SEED), StandardCharsets.UTF_8))
-                .getAsJsonObject();
+        JsonObject seed = State.readSeed(SEED);
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             state.updateUser(Integer.parseInt(e.getKey()), e.getValue().getAsJsonObject());
         }

@@ -4,10 +4,6 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -64,9 +60,7 @@ public final class TimeSheetStore {
 
     /** A store read from the class path resource wsmapi/seed-timesheet.json. */
     public static TimeSheetStore fromSeed() {
-        InputStream in = TimeSheetStore.class.getClassLoader().getResourceAsStream(SEED);
-        if (in == null) throw new IllegalStateException(SEED + " is not on the class path");
-        return new TimeSheetStore(new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        return new TimeSheetStore(State.readSeed(SEED));
     }
 
     /** The day of the month the workspace's time sheet months end on; 0 for the calendar month. */
