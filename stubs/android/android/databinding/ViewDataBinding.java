@@ -35,7 +35,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root,
             int localFieldCount) {
@@ -58,8 +57,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /** The bindings' overrides call this; no binding observes LiveData, so no owner is kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Runs the pending bindings now; an included binding runs its parent's. */
@@ -89,10 +88,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
-    }
-
-    void forceExecuteBindings() {
-        executeBindings();
     }
 
     /** Schedules the bindings to run on the main thread; an included binding asks its parent. */

@@ -8,8 +8,6 @@ import android.view.View;
  * this one.
  */
 public class DataBinderMapper {
-    public static final int TARGET_MIN_SDK = 16;
-
     private DataBinderMapper mMapper;
 
     private DataBinderMapper mapper() {

@@ -34,9 +34,4 @@ public final class Toasty {
             boolean withIcon) {
         return Toast.makeText(context, message, duration);
     }
-
-    public static Toast warning(Context context, CharSequence message, int duration,
-            boolean withIcon) {
-        return Toast.makeText(context, message, duration);
-    }
 }

@@ -4,7 +4,6 @@
  */
 package com.google.firebase.messaging;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,9 +19,5 @@ public class RemoteMessage {
      */
     public RemoteMessage(Map<String, String> data) {
         mData = data == null ? new HashMap<String, String>() : new HashMap<>(data);
-    }
-
-    public Map<String, String> getData() {
-        return Collections.unmodifiableMap(mData);
     }
 }

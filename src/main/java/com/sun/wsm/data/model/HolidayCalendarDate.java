@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A holiday: its date, as TimeSheetDate.DATE_FORMAT, and its name.
+ * A holiday: its date, as DateTimeUtils.FORMAT_DATE, and its name.
  */
 public class HolidayCalendarDate extends BaseModel {
 

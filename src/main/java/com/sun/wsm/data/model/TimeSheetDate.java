@@ -11,9 +11,6 @@ import java.util.Locale;
  * afternoon and its overtime hours.
  */
 public class TimeSheetDate extends BaseModel {
-    public static final String DATE_FORMAT = "yyyy-MM-dd";
-    private static final String DISPLAY_DATE_FORMAT = "dd/MM/yyyy";
-
     @Expose
     @SerializedName("date")
     private String mDate;
@@ -39,14 +36,15 @@ public class TimeSheetDate extends BaseModel {
     private float mNumberOfOvertime;
 
     /**
-     * The day as DATE_FORMAT, e.g. "2018-03-05".
+     * The day as DateTimeUtils.FORMAT_DATE, e.g. "2018-03-05".
      */
     public String getDate() {
         return mDate;
     }
 
     public String getDateString() {
-        return DateTimeUtils.convertUiFormatToDataFormat(mDate, DATE_FORMAT, DISPLAY_DATE_FORMAT);
+        return DateTimeUtils.convertUiFormatToDataFormat(mDate, DateTimeUtils.FORMAT_DATE,
+                DateTimeUtils.FORMAT_DATE_UI);
     }
 
     public String getTimeIn() {

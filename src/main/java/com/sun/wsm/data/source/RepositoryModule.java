@@ -14,9 +14,6 @@ import javax.inject.Singleton;
 @Module
 public class RepositoryModule {
 
-    public RepositoryModule() {
-    }
-
     @Provides
     @Singleton
     BaseSchedulerProvider provideBaseSchedulerProvider() {

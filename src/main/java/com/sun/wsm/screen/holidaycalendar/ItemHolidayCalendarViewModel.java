@@ -37,7 +37,7 @@ public class ItemHolidayCalendarViewModel extends BaseObservable {
 
     public void onDayClicked(HolidayCalendarDate date) {
         Toast.makeText(mContext, DateTimeUtils.convertUiFormatToDataFormat(date.getDate(),
-                DateTimeUtils.FORMAT_DATE, "dd/MM/yyyy") + ": " + date.getName(),
+                DateTimeUtils.FORMAT_DATE, DateTimeUtils.FORMAT_DATE_UI) + ": " + date.getName(),
                 Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,7 +27,6 @@ public class ProfileViewModel extends BaseObservable implements ProfileContract.
     static final int REQUEST_SCANNER = 1;
     static final int REQUEST_UPDATE_PROFILE = 2;
     static final String EXTRA_DATA_CHANGE = "EXTRA_DATA_CHANGE";
-    private static final String DATE_FORMAT_UI = "dd/MM/yyyy";
 
     private Context mContext;
     private ProfileContract.Presenter mPresenter;
@@ -190,6 +189,6 @@ public class ProfileViewModel extends BaseObservable implements ProfileContract.
 
     private static String formatDate(String date) {
         return DateTimeUtils.convertUiFormatToDataFormat(date, DateTimeUtils.FORMAT_DATE,
-                DATE_FORMAT_UI);
+                DateTimeUtils.FORMAT_DATE_UI);
     }
 }

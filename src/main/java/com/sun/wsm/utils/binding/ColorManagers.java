@@ -7,9 +7,6 @@ import android.graphics.Color;
  */
 public class ColorManagers {
 
-    public ColorManagers() {
-    }
-
     public static int getColorGreen1() {
         return Color.parseColor("#E8F5E9");
     }

@@ -13,6 +13,8 @@ public final class DateTimeUtils {
     public static final String FORMAT_DATE = "yyyy-MM-dd";
     /** How times are written in requests, e.g. "2018-03-05 17:30". */
     public static final String FORMAT_DATE_TIME = "yyyy-MM-dd HH:mm";
+    /** How dates are shown, e.g. "05/03/2018". */
+    public static final String FORMAT_DATE_UI = "dd/MM/yyyy";
 
     private DateTimeUtils() {
     }

@@ -80,7 +80,7 @@ public class Navigator {
     }
 
     /**
-     * type: 0 success, 1 error, 2 info, 3 warning; 4 and any other value give a normal toast.
+     * type: 0 success, 1 error, 2 info; any other value gives a normal toast.
      */
     public void showToastCustom(int type, String message) {
         Activity activity = getActivity();
@@ -94,9 +94,6 @@ public class Navigator {
                 break;
             case 2:
                 toast = Toasty.info(activity, message, Toast.LENGTH_SHORT, true);
-                break;
-            case 3:
-                toast = Toasty.warning(activity, message, Toast.LENGTH_SHORT, true);
                 break;
             default:
                 toast = Toasty.normal(activity, message, Toast.LENGTH_SHORT);

@@ -9,9 +9,6 @@ import android.content.pm.PackageManager;
  */
 public class VersionManager {
 
-    public VersionManager() {
-    }
-
     /**
      * 0 when the package info cannot be read.
      */

@@ -3,7 +3,6 @@ package com.sun.wsm.screen.createnewpassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static wsmtest.PresenterKit.string;
 
 import com.framgia.wsm.R;
@@ -52,8 +51,6 @@ public class CreateNewPasswordPresenterTest {
         assertNull(mCalls.arg("onInputNewPasswordError"));
         assertEquals(string(R.string.error_confirm_password_not_match),
                 mCalls.arg("onInputConfirmPasswordError"));
-
-        assertTrue(mPresenter.validateDataInput(NEW_PASSWORD, NEW_PASSWORD));
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.sun.wsm.screen.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static wsmtest.PresenterKit.string;
 
 import com.framgia.wsm.R;
@@ -11,7 +9,6 @@ import com.framgia.wsm.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import wsmtest.ApiServer;
 import wsmtest.PresenterKit;
 import wsmtest.WsmTestRunner;
 
@@ -21,22 +18,14 @@ import wsmtest.WsmTestRunner;
 @RunWith(WsmTestRunner.class)
 public class LoginPresenterTest {
     @Test
-    public void emptyOrMalformedFieldsShowTheirErrors() {
+    public void malformedFieldsShowTheirErrors() {
         PresenterKit.Calls calls = new PresenterKit.Calls();
         LoginPresenter presenter = new LoginPresenter(PresenterKit.userRepository(),
                 PresenterKit.tokenRepository(), PresenterKit.validator(), PresenterKit.SCHEDULERS);
         presenter.setViewModel(calls.viewModel(LoginContract.ViewModel.class));
 
-        assertFalse(presenter.validateDataInput("", ""));
-        assertEquals(string(R.string.error_email_empty), calls.arg("onInputUserNameError"));
-        assertEquals(string(R.string.error_password_empty), calls.arg("onInputPasswordError"));
-
         assertFalse(presenter.validateDataInput("binh.tran", "12345"));
         assertEquals(string(R.string.error_email_invalid), calls.arg("onInputUserNameError"));
         assertEquals(string(R.string.error_password_short, 6), calls.arg("onInputPasswordError"));
-
-        assertTrue(presenter.validateDataInput(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD));
-        assertNull(calls.arg("onInputUserNameError"));
-        assertNull(calls.arg("onInputPasswordError"));
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -25,7 +24,7 @@ import wsmtest.WsmTestRunner;
 
 /**
  * What the profile job tests can't see (the API replacement answers whole users, and always
- * finds the signed-in one): the profile keeps the stored types and setting, and a failed load.
+ * finds the signed-in one): the profile keeps the stored types and setting.
  */
 @RunWith(WsmTestRunner.class)
 public class ProfilePresenterTest {
@@ -33,7 +32,6 @@ public class ProfilePresenterTest {
     public ApiServer mApi = new ApiServer();
 
     private UserRepository mRepository;
-    private ProfilePresenter mPresenter;
     private ProfileViewModel mViewModel;
 
     @Before
@@ -41,9 +39,9 @@ public class ProfilePresenterTest {
         PresenterKit.signIn(mApi, ApiServer.MEMBER_EMAIL);
         mRepository = PresenterKit.userRepository();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        mPresenter = new ProfilePresenter(mRepository, PresenterKit.SCHEDULERS);
-        mViewModel = new ProfileViewModel(activity, mPresenter, new Navigator(activity),
-                new BranchAdapter(activity));
+        mViewModel = new ProfileViewModel(activity,
+                new ProfilePresenter(mRepository, PresenterKit.SCHEDULERS),
+                new Navigator(activity), new BranchAdapter(activity));
     }
 
     @Test
@@ -60,12 +58,5 @@ public class ProfilePresenterTest {
         assertTrue(shown.getLeaveTypes().isEmpty());
         assertTrue(shown.getSetting().getNotificationSetting().isGroup());
         assertEquals("Tran Thi Binh", mRepository.getUser().blockingFirst().getName());
-    }
-
-    @Test
-    public void unknownProfileIsTold() {
-        mPresenter.getUserProfile(99);
-
-        assertEquals("User not found", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -19,7 +19,6 @@ import dagger.Provides;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
@@ -40,7 +39,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module
 public class NetworkModule {
     private static final int CACHE_SIZE = 10 * 1024 * 1024;
-    private static final int TIMEOUT_SECONDS = 30;
     private static final String HEADER_AUTHORIZATION = "Authorization";
 
     private Application mApplication;
@@ -117,8 +115,6 @@ public class NetworkModule {
         return new OkHttpClient.Builder()
                 .cache(cache)
                 .addInterceptor(interceptor)
-                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .build();
     }
 

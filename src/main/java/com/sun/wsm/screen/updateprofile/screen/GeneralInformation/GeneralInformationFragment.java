@@ -26,7 +26,6 @@ import javax.inject.Inject;
  * A tab of the update profile screen: the name and birthday of the screen's request.
  */
 public class GeneralInformationFragment extends BaseFragment {
-    private static final String DATE_FORMAT_UI = "dd/MM/yyyy";
 
     @Inject
     GeneralInformationContract.ViewModel mViewModel;
@@ -97,6 +96,6 @@ public class GeneralInformationFragment extends BaseFragment {
     private void showRequest() {
         mEditName.setText(mRequest.getName());
         mEditBirthday.setText(DateTimeUtils.convertUiFormatToDataFormat(mRequest.getBirthday(),
-                DateTimeUtils.FORMAT_DATE, DATE_FORMAT_UI));
+                DateTimeUtils.FORMAT_DATE, DateTimeUtils.FORMAT_DATE_UI));
     }
 }

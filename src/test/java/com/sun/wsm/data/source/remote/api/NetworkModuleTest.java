@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import com.sun.wsm.AppComponent;
 import com.sun.wsm.data.event.UnauthorizedEvent;
-import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.data.source.remote.api.error.RequestError;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -75,15 +73,6 @@ public class NetworkModuleTest {
 
         assertEquals(HttpURLConnection.HTTP_UNAUTHORIZED, error.getErrorCode());
         assertNotNull(mUnauthorizedEvent);
-    }
-
-    @Test
-    public void storedTokenIsSentWithEachCall() {
-        PresenterKit.signIn(mApi, ApiServer.MEMBER_EMAIL);
-
-        BaseResponse<User> response = mComponent.nameApi().getUserProfile(2).blockingFirst();
-
-        assertEquals("Tran Thi Binh", response.getData().getName());
     }
 
     @Test

@@ -12,10 +12,6 @@ import com.sun.wsm.data.model.StatisticOfPersonal;
 public class StatisticsResponse {
 
     @Expose
-    @SerializedName("month")
-    private int mMonth;
-
-    @Expose
     @SerializedName("year")
     private int mYear;
 
@@ -38,10 +34,6 @@ public class StatisticsResponse {
     @Expose
     @SerializedName("statistic_in_year")
     private StatisticOfPersonal mStatisticInYear;
-
-    public int getMonth() {
-        return mMonth;
-    }
 
     public int getYear() {
         return mYear;
