@@ -1,6 +1,7 @@
 package wsmtest;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +11,16 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.framgia.wsm.R;
 import com.sun.wsm.databinding.ActivityLoginBinding;
+import com.sun.wsm.databinding.ActivityMainBinding;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -22,20 +28,14 @@ import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import com.sun.wsm.databinding.ActivityMainBinding;
-import org.robolectric.shadows.ShadowDialog;
-import static org.junit.Assert.assertTrue;
-import android.support.design.widget.NavigationView;
-import android.support.v4.view.ViewPager;
-import com.framgia.wsm.R;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.lang.reflect.Field;
+
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app as a person would, from its launcher, under Robolectric: each screen is the one

@@ -68,7 +68,7 @@ public class ItemManageListRequestBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -45,7 +45,7 @@ public class ItemNotificationBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -2,10 +2,12 @@ package com.sun.wsm.screen;
 
 import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.UserRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Presenter of a confirm screen: sends a create, edit or cancel of a request and tells the view
@@ -22,7 +24,16 @@ public abstract class BaseConfirmRequestPresenter<V extends RequestContract.Subm
     }
 
     protected <T extends BaseResponse<?>> void submit(Observable<T> call) {
-        load(call, answer -> mViewModel.onSubmitSuccess(answer.getMessage()),
-                e -> mViewModel.onSubmitError(e));
+        load(call, new Consumer<T>() {
+            @Override
+            public void accept(T answer) throws Exception {
+                mViewModel.onSubmitSuccess(answer.getMessage());
+            }
+        }, new OnError() {
+            @Override
+            public void onError(BaseException exception) {
+                mViewModel.onSubmitError(exception);
+            }
+        });
     }
 }

@@ -4,19 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
-import android.widget.Toast;
-
-import com.framgia.wsm.R;
-import com.sun.wsm.data.event.InternetEvent;
-
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * A leave, day-off or overtime screen: runs its view model while started, says when there is no
  * connection, and closes with RESULT_OK when a screen it opened did (the request was sent).
  */
-public abstract class BaseRequestActivity extends ViewModelActivity {
+public abstract class BaseRequestActivity extends ConnectionActivity {
 
     /**
      * An intent opening the screen on the request (null for a new one) with the action type.
@@ -36,11 +29,5 @@ public abstract class BaseRequestActivity extends ViewModelActivity {
             setResult(RESULT_OK);
             finish();
         }
-    }
-
-    @Override
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onInternetEvent(InternetEvent event) {
-        Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,7 +1,11 @@
 package com.sun.wsm.screen;
 
+import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.UserRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Presenter of a request screen: gives its view model the signed-in user; its calls run as
@@ -32,8 +36,16 @@ public abstract class BaseRequestPresenter<V extends RequestContract.UserViewMod
     }
 
     private void getUser() {
-        load(mUserRepository.getUser(), user -> mViewModel.onGetUserSuccess(user), e -> {
-            // Request screens are opened signed in only.
+        load(mUserRepository.getUser(), new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Exception {
+                mViewModel.onGetUserSuccess(user);
+            }
+        }, new OnError() {
+            @Override
+            public void onError(BaseException exception) {
+                // Request screens are opened signed in only.
+            }
         });
     }
 

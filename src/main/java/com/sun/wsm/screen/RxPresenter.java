@@ -6,6 +6,7 @@ import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -16,6 +17,7 @@ public abstract class RxPresenter {
 
     private BaseSchedulerProvider mSchedulerProvider;
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private Disposable mLatest;
 
     protected RxPresenter(BaseSchedulerProvider schedulerProvider) {
         mSchedulerProvider = schedulerProvider;
@@ -28,8 +30,9 @@ public abstract class RxPresenter {
         mCompositeDisposable.clear();
     }
 
-    protected <T> void load(Observable<T> source, Consumer<T> onSuccess, final OnError onError) {
-        mCompositeDisposable.add(source
+    protected <T> Disposable load(Observable<T> source, Consumer<T> onSuccess,
+            final OnError onError) {
+        Disposable disposable = source
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(onSuccess, new RequestError() {
@@ -37,7 +40,20 @@ public abstract class RxPresenter {
                     public void onRequestError(BaseException exception) {
                         onError.onError(exception);
                     }
-                }));
+                });
+        mCompositeDisposable.add(disposable);
+        return disposable;
+    }
+
+    /**
+     * As load, but first drops the call the previous loadLatest started if it is still running,
+     * so only the latest call's answer or error is handed over.
+     */
+    protected <T> void loadLatest(Observable<T> source, Consumer<T> onSuccess, OnError onError) {
+        if (mLatest != null) {
+            mCompositeDisposable.remove(mLatest);
+        }
+        mLatest = load(source, onSuccess, onError);
     }
 
     /**

@@ -79,6 +79,41 @@ public class User extends BaseModel {
     @SerializedName("setting")
     private Setting mSetting;
 
+    @Expose
+    @SerializedName("is_manager")
+    private boolean mIsManager;
+
+    /**
+     * The days off the user has left, by kind (OffRequest.ANNUAL_LEAVE...).
+     */
+    @Expose
+    @SerializedName("remaining_day_off")
+    private Map<String, Integer> mRemainingDayOff;
+
+    @Expose
+    @SerializedName("nationality")
+    private String mNationality;
+
+    @Expose
+    @SerializedName("start_probation_date")
+    private String mStartProbationDate;
+
+    @Expose
+    @SerializedName("end_probation_date")
+    private String mEndProbationDate;
+
+    @Expose
+    @SerializedName("contract_date")
+    private String mContractDate;
+
+    @Expose
+    @SerializedName("distance_from_office")
+    private String mDistanceFromOffice;
+
+    @Expose
+    @SerializedName("group_types")
+    private List<GroupType> mGroupTypes;
+
     public User() {
     }
 
@@ -178,20 +213,9 @@ public class User extends BaseModel {
         mSetting = setting;
     }
 
-    @Expose
-    @SerializedName("is_manager")
-    private boolean mIsManager;
-
     public boolean isManager() {
         return mIsManager;
     }
-
-    /**
-     * The days off the user has left, by kind (OffRequest.ANNUAL_LEAVE...).
-     */
-    @Expose
-    @SerializedName("remaining_day_off")
-    private Map<String, Integer> mRemainingDayOff;
 
     public Map<String, Integer> getRemainingDayOff() {
         return mRemainingDayOff;
@@ -215,30 +239,6 @@ public class User extends BaseModel {
     public boolean isFullTime() {
         return "Official".equals(mNameStaffType);
     }
-
-    @Expose
-    @SerializedName("nationality")
-    private String mNationality;
-
-    @Expose
-    @SerializedName("start_probation_date")
-    private String mStartProbationDate;
-
-    @Expose
-    @SerializedName("end_probation_date")
-    private String mEndProbationDate;
-
-    @Expose
-    @SerializedName("contract_date")
-    private String mContractDate;
-
-    @Expose
-    @SerializedName("distance_from_office")
-    private String mDistanceFromOffice;
-
-    @Expose
-    @SerializedName("group_types")
-    private List<GroupType> mGroupTypes;
 
     public void setBirthday(String birthday) {
         mBirthday = birthday;

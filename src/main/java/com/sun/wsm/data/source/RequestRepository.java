@@ -1,15 +1,16 @@
 package com.sun.wsm.data.source;
 
-import com.sun.wsm.data.source.remote.RequestRemoteDataSource;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
-
-import io.reactivex.Observable;
+import com.sun.wsm.data.model.BaseRequestModel;
 import com.sun.wsm.data.model.DayOffPlan;
 import com.sun.wsm.data.model.LeaveRequest;
 import com.sun.wsm.data.model.OffRequest;
 import com.sun.wsm.data.model.RequestOverTime;
+import com.sun.wsm.data.source.remote.RequestRemoteDataSource;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+
+import io.reactivex.Observable;
+
 import java.util.List;
-import com.sun.wsm.data.model.BaseRequestModel;
 
 /**
  * The requests of the signed-in user and of the members they manage, on the web API.

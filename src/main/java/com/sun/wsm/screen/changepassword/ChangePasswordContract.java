@@ -12,6 +12,8 @@ interface ChangePasswordContract {
     interface ViewModel extends BaseViewModel {
         void onGetUserSuccess(User user);
 
+        void onGetUserError(BaseException error);
+
         void onInputCurrentPasswordError(String error);
 
         void onInputNewPasswordError(String error);

@@ -3,10 +3,15 @@ package com.sun.wsm.screen.changepassword;
 import android.content.Context;
 
 import com.framgia.wsm.R;
+import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.UserRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks the three password fields and changes the signed-in user's password on the API.
@@ -32,11 +37,20 @@ final class ChangePasswordPresenter extends RxPresenter
     }
 
     /**
-     * The stored user, for the avatar; with none stored the default avatar stays.
+     * The stored user, for the avatar.
      */
     @Override
     public void getUser() {
-        load(mUserRepository.getUser(), mViewModel::onGetUserSuccess, exception -> {
+        load(mUserRepository.getUser(), new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Exception {
+                mViewModel.onGetUserSuccess(user);
+            }
+        }, new OnError() {
+            @Override
+            public void onError(BaseException exception) {
+                mViewModel.onGetUserError(exception);
+            }
         });
     }
 
@@ -61,8 +75,17 @@ final class ChangePasswordPresenter extends RxPresenter
     public void changePassword(String currentPassword, String newPassword,
             String confirmPassword) {
         load(mUserRepository.changePassword(currentPassword, newPassword, confirmPassword),
-                response -> mViewModel.onChangePasswordSuccess(
-                        mContext.getString(R.string.change_password_success)),
-                mViewModel::onChangePasswordError);
+                new Consumer<BaseResponse<Object>>() {
+                    @Override
+                    public void accept(BaseResponse<Object> response) throws Exception {
+                        mViewModel.onChangePasswordSuccess(
+                                mContext.getString(R.string.change_password_success));
+                    }
+                }, new OnError() {
+                    @Override
+                    public void onError(BaseException exception) {
+                        mViewModel.onChangePasswordError(exception);
+                    }
+                });
     }
 }

@@ -75,6 +75,11 @@ public class ChangePasswordViewModel extends NewPasswordViewModel
     }
 
     @Override
+    public void onGetUserError(BaseException error) {
+        mNavigator.showToast(error.getMessage());
+    }
+
+    @Override
     public void onInputCurrentPasswordError(String error) {
         mCurrentPasswordError = error;
         notifyPropertyChanged(BR.currentPasswordError);

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.data.source.RequestRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks the new password and its confirmation and resets the password with the mailed token.
@@ -47,8 +51,17 @@ final class CreateNewPasswordPresenter extends RxPresenter
     @Override
     public void resetPassword(String token, String newPassword, String confirmPassword) {
         load(mRequestRepository.resetPassword(token, newPassword, confirmPassword),
-                response -> mViewModel.onResetPasswordSuccess(
-                        mContext.getString(R.string.reset_password_success)),
-                mViewModel::onResetPasswordError);
+                new Consumer<BaseResponse<Object>>() {
+                    @Override
+                    public void accept(BaseResponse<Object> response) throws Exception {
+                        mViewModel.onResetPasswordSuccess(
+                                mContext.getString(R.string.reset_password_success));
+                    }
+                }, new OnError() {
+                    @Override
+                    public void onError(BaseException exception) {
+                        mViewModel.onResetPasswordError(exception);
+                    }
+                });
     }
 }

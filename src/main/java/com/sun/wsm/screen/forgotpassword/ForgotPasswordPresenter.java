@@ -1,9 +1,13 @@
 package com.sun.wsm.screen.forgotpassword;
 
 import com.sun.wsm.data.source.RequestRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks the e-mail address and asks the API to mail a password reset link to it.
@@ -43,7 +47,16 @@ final class ForgotPasswordPresenter extends RxPresenter
 
     @Override
     public void sendEmail(String email) {
-        load(mRequestRepository.forgotPassword(email.trim()),
-                response -> mViewModel.onSendEmailSuccess(), mViewModel::onSendEmailError);
+        load(mRequestRepository.forgotPassword(email.trim()), new Consumer<BaseResponse<Object>>() {
+            @Override
+            public void accept(BaseResponse<Object> response) throws Exception {
+                mViewModel.onSendEmailSuccess();
+            }
+        }, new OnError() {
+            @Override
+            public void onError(BaseException exception) {
+                mViewModel.onSendEmailError(exception);
+            }
+        });
     }
 }

@@ -1,23 +1,27 @@
 package com.sun.wsm.screen.listrequest;
 
+import com.sun.wsm.data.model.BaseRequestModel;
 import com.sun.wsm.data.source.RequestRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
 
 /**
- * Loads the pages of the signed-in user's requests.
+ * Loads the pages of the signed-in user's requests; a new page's call drops the one still
+ * running.
  */
-final class ListRequestPresenter implements ListRequestContract.Presenter {
+final class ListRequestPresenter extends RxPresenter implements ListRequestContract.Presenter {
     private final RequestRepository mRequestRepository;
-    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
-    private final ListRequestLoader mLoader;
     private ListRequestContract.ViewModel mViewModel;
 
     ListRequestPresenter(RequestRepository requestRepository,
             BaseSchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         mRequestRepository = requestRepository;
-        mLoader = new ListRequestLoader(schedulerProvider, mCompositeDisposable);
     }
 
     @Override
@@ -26,17 +30,18 @@ final class ListRequestPresenter implements ListRequestContract.Presenter {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-        mCompositeDisposable.clear();
-    }
-
-    @Override
     public void getListRequest(int requestType, String status, String month, int page) {
-        mLoader.load(mRequestRepository.getListRequest(requestType, status, month, page),
-                mViewModel);
+        loadLatest(mRequestRepository.getListRequest(requestType, status, month, page),
+                new Consumer<List<BaseRequestModel>>() {
+                    @Override
+                    public void accept(List<BaseRequestModel> requests) throws Exception {
+                        mViewModel.onGetListRequestSuccess(requests);
+                    }
+                }, new OnError() {
+                    @Override
+                    public void onError(BaseException exception) {
+                        mViewModel.onGetListRequestError(exception);
+                    }
+                });
     }
 }

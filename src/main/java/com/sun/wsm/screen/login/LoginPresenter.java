@@ -4,9 +4,13 @@ import android.text.TextUtils;
 
 import com.sun.wsm.data.source.TokenRepository;
 import com.sun.wsm.data.source.UserRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Checks the sign-in form, signs in on the API and keeps the token and the user it answers.
@@ -44,11 +48,20 @@ final class LoginPresenter extends RxPresenter implements LoginContract.Presente
 
     @Override
     public void login(String username, String password, String id) {
-        load(mUserRepository.signIn(username.trim(), password, id), data -> {
-            mTokenRepository.saveToken(data.getAuthenToken());
-            mUserRepository.saveUser(data.getUser());
-            mViewModel.onLoginSuccess();
-        }, mViewModel::onLoginError);
+        load(mUserRepository.signIn(username.trim(), password, id),
+                new Consumer<SignInDataResponse>() {
+                    @Override
+                    public void accept(SignInDataResponse data) throws Exception {
+                        mTokenRepository.saveToken(data.getAuthenToken());
+                        mUserRepository.saveUser(data.getUser());
+                        mViewModel.onLoginSuccess();
+                    }
+                }, new OnError() {
+                    @Override
+                    public void onError(BaseException exception) {
+                        mViewModel.onLoginError(exception);
+                    }
+                });
     }
 
     /**

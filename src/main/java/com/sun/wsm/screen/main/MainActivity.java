@@ -4,28 +4,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.MainApplication;
-import com.sun.wsm.data.event.InternetEvent;
 import com.sun.wsm.data.event.UnauthorizedEvent;
 import com.sun.wsm.data.event.UpdateNumberNotificationEvent;
 import com.sun.wsm.databinding.ActivityMainBinding;
 import com.sun.wsm.databinding.NavHeaderMainBinding;
-import com.sun.wsm.screen.BaseActivity;
+import com.sun.wsm.screen.BaseViewModel;
+import com.sun.wsm.screen.ConnectionActivity;
 import com.sun.wsm.widget.dialog.DialogManager;
+
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import javax.inject.Inject;
 
 /**
  * The main screen: a drawer of pages under a toolbar with the unread notification count. It
  * hands its component to the pages.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends ConnectionActivity {
     @Inject
     MainContract.ViewModel mViewModel;
 
@@ -55,14 +54,12 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        mViewModel.onStart();
+    protected BaseViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected void onStop() {
-        mViewModel.onStop();
         mDialogManager.dismissProgressDialog();
         super.onStop();
     }
@@ -79,10 +76,5 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateNumberNotification(UpdateNumberNotificationEvent event) {
         mViewModel.reloadNumberOfNotificationUnread();
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onInternetEvent(InternetEvent event) {
-        Toast.makeText(this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,30 +2,28 @@ package com.sun.wsm.screen.managelistrequests;
 
 import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.BasePresenter;
+import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Presenter of a screen that approves or rejects members' requests (the list and the detail
- * dialog); onStop drops the calls still running.
+ * dialog); its calls run as RxPresenter runs them.
  */
-public class ChangeStatusPresenter<V extends ChangeStatusViewModel> implements BasePresenter<V> {
+public class ChangeStatusPresenter<V extends ChangeStatusViewModel> extends RxPresenter
+        implements BasePresenter<V> {
     protected final RequestRepository mRequestRepository;
-    private final BaseSchedulerProvider mSchedulerProvider;
-    protected final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     protected V mViewModel;
 
     protected ChangeStatusPresenter(RequestRepository requestRepository,
             BaseSchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         mRequestRepository = requestRepository;
-        mSchedulerProvider = schedulerProvider;
     }
 
     @Override
@@ -33,32 +31,21 @@ public class ChangeStatusPresenter<V extends ChangeStatusViewModel> implements B
         mViewModel = viewModel;
     }
 
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-        mCompositeDisposable.clear();
-    }
-
     /**
      * Gives the pending requests the status, BaseRequestModel.STATUS_ACCEPTED or STATUS_REJECTED.
      */
     public void changeStatusRequests(final String status, List<Integer> requestIds) {
-        mCompositeDisposable.add(mRequestRepository.changeStatusRequests(status, requestIds)
-                .subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui())
-                .subscribe(new Consumer<BaseResponse<Object>>() {
+        load(mRequestRepository.changeStatusRequests(status, requestIds),
+                new Consumer<BaseResponse<Object>>() {
                     @Override
                     public void accept(BaseResponse<Object> response) {
                         mViewModel.onChangeStatusSuccess(status, response.getMessage());
                     }
-                }, new RequestError() {
+                }, new OnError() {
                     @Override
-                    public void onRequestError(BaseException e) {
-                        mViewModel.onChangeStatusError(e);
+                    public void onError(BaseException exception) {
+                        mViewModel.onChangeStatusError(exception);
                     }
-                }));
+                });
     }
 }

@@ -1,9 +1,13 @@
 package com.sun.wsm.screen.notification;
 
 import com.sun.wsm.data.source.NotificationRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
+import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
 import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads the signed-in user's notifications and marks one, or all, read.
@@ -25,9 +29,12 @@ final class NotificationPresenter extends RxPresenter implements NotificationCon
 
     @Override
     public void getNotifications() {
-        load(mNotificationRepository.getNotifications(),
-                response -> mViewModel.onGetNotificationsSuccess(response.getNotifications()),
-                mViewModel::onRequestError);
+        load(mNotificationRepository.getNotifications(), new Consumer<NotificationResponse>() {
+            @Override
+            public void accept(NotificationResponse response) throws Exception {
+                mViewModel.onGetNotificationsSuccess(response.getNotifications());
+            }
+        }, new ErrorToViewModel());
     }
 
     @Override
@@ -45,7 +52,21 @@ final class NotificationPresenter extends RxPresenter implements NotificationCon
      */
     private void read(NotificationRequest request) {
         load(mNotificationRepository.updateNotification(request),
-                response -> mViewModel.onReadNotificationSuccess(response.getNotifications()),
-                mViewModel::onRequestError);
+                new Consumer<NotificationResponse>() {
+                    @Override
+                    public void accept(NotificationResponse response) throws Exception {
+                        mViewModel.onReadNotificationSuccess(response.getNotifications());
+                    }
+                }, new ErrorToViewModel());
+    }
+
+    /**
+     * Hands a failed call's error to the view model.
+     */
+    private class ErrorToViewModel implements OnError {
+        @Override
+        public void onError(BaseException exception) {
+            mViewModel.onRequestError(exception);
+        }
     }
 }

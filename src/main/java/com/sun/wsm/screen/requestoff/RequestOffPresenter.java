@@ -1,12 +1,18 @@
 package com.sun.wsm.screen.requestoff;
 
+import com.sun.wsm.data.model.DayOffPlan;
 import com.sun.wsm.data.model.OffRequest;
 import com.sun.wsm.data.source.RequestRepository;
 import com.sun.wsm.data.source.UserRepository;
+import com.sun.wsm.data.source.remote.api.error.BaseException;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.screen.BaseRequestPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 import com.sun.wsm.utils.validator.Validator;
 
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -28,8 +34,17 @@ public class RequestOffPresenter extends BaseRequestPresenter<RequestOffContract
     @Override
     public void getListDayOffPlan(int requestOffId) {
         load(mRequestRepository.getListDayOffPlan(requestOffId),
-                answer -> mViewModel.onGetDayOffPlanSuccess(answer.getData()),
-                e -> mViewModel.onGetDayOffPlanError(e));
+                new Consumer<BaseResponse<List<DayOffPlan>>>() {
+                    @Override
+                    public void accept(BaseResponse<List<DayOffPlan>> answer) throws Exception {
+                        mViewModel.onGetDayOffPlanSuccess(answer.getData());
+                    }
+                }, new OnError() {
+                    @Override
+                    public void onError(BaseException exception) {
+                        mViewModel.onGetDayOffPlanError(exception);
+                    }
+                });
     }
 
     @Override

@@ -4,26 +4,26 @@ import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.UserRepository;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
+import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Gets and saves the signed-in user's settings on the web API and keeps them in the stored user.
  */
-final class SettingProfilePresenter implements SettingProfileContract.Presenter {
+final class SettingProfilePresenter extends RxPresenter
+        implements SettingProfileContract.Presenter {
     private UserRepository mUserRepository;
-    private BaseSchedulerProvider mSchedulerProvider;
     private SettingProfileContract.ViewModel mViewModel;
-    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     SettingProfilePresenter(UserRepository userRepository,
             BaseSchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         mUserRepository = userRepository;
-        mSchedulerProvider = schedulerProvider;
     }
 
     @Override
@@ -32,41 +32,46 @@ final class SettingProfilePresenter implements SettingProfileContract.Presenter 
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
     public void getSetting() {
-        storeSetting(mUserRepository.getSetting(), user -> mViewModel.onGetSettingSuccess(user));
+        storeSetting(mUserRepository.getSetting(), new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Exception {
+                mViewModel.onGetSettingSuccess(user);
+            }
+        });
     }
 
     @Override
     public void updateSetting(Setting setting) {
-        storeSetting(mUserRepository.updateSetting(setting),
-                user -> mViewModel.onUpdateSettingSuccess(user));
+        storeSetting(mUserRepository.updateSetting(setting), new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Exception {
+                mViewModel.onUpdateSettingSuccess(user);
+            }
+        });
     }
 
     /**
      * Puts the setting the call answers into the stored user, then hands that user on.
      */
-    private void storeSetting(Observable<Setting> call, Consumer<User> onSuccess) {
-        mCompositeDisposable.add(mUserRepository.getUser()
-                .flatMap(user -> call.map(setting -> {
-                    user.setSetting(setting);
-                    mUserRepository.saveUser(user);
-                    return user;
-                }))
-                .subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui())
-                .subscribe(onSuccess, new RequestError() {
+    private void storeSetting(final Observable<Setting> call, Consumer<User> onSuccess) {
+        load(mUserRepository.getUser().flatMap(new Function<User, ObservableSource<User>>() {
+            @Override
+            public ObservableSource<User> apply(final User user) throws Exception {
+                return call.map(new Function<Setting, User>() {
                     @Override
-                    public void onRequestError(BaseException e) {
-                        mViewModel.onSettingError(e);
+                    public User apply(Setting setting) throws Exception {
+                        user.setSetting(setting);
+                        mUserRepository.saveUser(user);
+                        return user;
                     }
-                }));
+                });
+            }
+        }), onSuccess, new OnError() {
+            @Override
+            public void onError(BaseException exception) {
+                mViewModel.onSettingError(exception);
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.sun.wsm.screen.setting;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
@@ -132,10 +133,13 @@ public class SettingProfileViewModel extends BaseObservable
             names[i] = branches.get(i).getBranchName();
         }
         mDialogManager.showListDialog(mContext.getString(R.string.workspace), names,
-                (dialog, which) -> {
-                    mUser.getSetting().setWorkspaceDefault(branches.get(which).getId());
-                    mCurrentBranch = branches.get(which).getBranchName();
-                    notifyPropertyChanged(BR.currentBranch);
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mUser.getSetting().setWorkspaceDefault(branches.get(which).getId());
+                        mCurrentBranch = branches.get(which).getBranchName();
+                        notifyPropertyChanged(BR.currentBranch);
+                    }
                 });
     }
 
@@ -149,10 +153,15 @@ public class SettingProfileViewModel extends BaseObservable
         for (int i = 0; i < names.length; i++) {
             names[i] = groups.get(i).getFullName();
         }
-        mDialogManager.showListDialog(groupType.getName(), names, (dialog, which) -> {
-            mUser.getSetting().getGroupDefaults().put(groupType.getId(), groups.get(which).getId());
-            notifyPropertyChanged(BR.groupTypes);
-        });
+        mDialogManager.showListDialog(groupType.getName(), names,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mUser.getSetting().getGroupDefaults().put(groupType.getId(),
+                                groups.get(which).getId());
+                        notifyPropertyChanged(BR.groupTypes);
+                    }
+                });
     }
 
     @Bindable

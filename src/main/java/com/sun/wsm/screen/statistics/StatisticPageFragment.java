@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.sun.wsm.data.model.StatisticOfPersonal;
 import com.sun.wsm.screen.MainPageFragment;
+import com.sun.wsm.utils.navigator.Navigator;
 
 /**
  * A page of the statistics page (the month's or the year's figures): the figures come from the
@@ -20,6 +21,7 @@ public abstract class StatisticPageFragment extends MainPageFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
+        getViewModel().setNavigator(new Navigator(this));
         ((StatisticsFragment) getParentFragment()).fillPages();
         return view;
     }

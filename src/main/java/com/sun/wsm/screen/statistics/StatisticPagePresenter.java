@@ -6,6 +6,8 @@ import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * The presenter of a statistics page: on start it loads the signed-in user for the page's view
  * model (the figures come from the statistics page above it).
@@ -22,7 +24,17 @@ public abstract class StatisticPagePresenter extends RxPresenter {
 
     @Override
     public void onStart() {
-        load(mUserRepository.getUser(), this::onGetUserSuccess, this::onGetUserError);
+        load(mUserRepository.getUser(), new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Exception {
+                onGetUserSuccess(user);
+            }
+        }, new OnError() {
+            @Override
+            public void onError(BaseException exception) {
+                onGetUserError(exception);
+            }
+        });
     }
 
     /**

@@ -8,6 +8,7 @@ import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.screen.BasePresenter;
 import com.sun.wsm.screen.BaseViewModel;
+import com.sun.wsm.utils.navigator.Navigator;
 
 /**
  * The figures both statistics pages show, of a month or of a year; the rows about paid days off
@@ -18,9 +19,18 @@ public abstract class StatisticPageViewModel extends BaseObservable implements B
     private BasePresenter<?> mPresenter;
     private StatisticOfPersonal mStatistic = new StatisticOfPersonal();
     private boolean mEmployeeFullTime;
+    private Navigator mNavigator;
 
     protected StatisticPageViewModel(BasePresenter<?> presenter) {
         mPresenter = presenter;
+    }
+
+    /**
+     * The page's navigator, which shows its errors; the page's module builds the view model from
+     * the presenter alone, so the page hands it over.
+     */
+    public void setNavigator(Navigator navigator) {
+        mNavigator = navigator;
     }
 
     /**
@@ -47,9 +57,10 @@ public abstract class StatisticPageViewModel extends BaseObservable implements B
     }
 
     /**
-     * Without the user the rows for full-time staff stay hidden.
+     * Shows the error; without the user the rows for full-time staff stay hidden.
      */
     public void onGetUserError(BaseException error) {
+        mNavigator.showToast(error.getMessage());
     }
 
     protected StatisticOfPersonal getStatistic() {

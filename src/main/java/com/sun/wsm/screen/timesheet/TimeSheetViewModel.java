@@ -6,13 +6,13 @@ import android.databinding.Bindable;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
-import android.widget.Toast;
 
 import com.sun.wsm.BR;
 import com.sun.wsm.data.model.TimeSheetDate;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
+import com.sun.wsm.screen.RequestContract;
 import com.sun.wsm.screen.requestleave.RequestLeaveActivity;
 import com.sun.wsm.screen.requestoff.RequestOffActivity;
 import com.sun.wsm.screen.requestovertime.RequestOvertimeActivity;
@@ -27,8 +27,6 @@ import java.util.List;
  * totals, the details of the tapped day, and the buttons to the request forms.
  */
 public class TimeSheetViewModel extends BaseObservable implements TimeSheetContract.ViewModel {
-    private static final int ACTION_CREATE = 0;
-
     private Context mContext;
     private TimeSheetContract.Presenter mPresenter;
     private Navigator mNavigator;
@@ -112,7 +110,7 @@ public class TimeSheetViewModel extends BaseObservable implements TimeSheetContr
     public void onError(BaseException exception) {
         mLoading = false;
         notifyPropertyChanged(BR.loading);
-        Toast.makeText(mContext, exception.getMessage(), Toast.LENGTH_SHORT).show();
+        mNavigator.showToast(exception.getMessage());
     }
 
     public void onPreviousMonth() {
@@ -144,16 +142,18 @@ public class TimeSheetViewModel extends BaseObservable implements TimeSheetContr
     }
 
     public void onClickRequestOvertime(View view) {
-        mNavigator.startActivity(
-                RequestOvertimeActivity.getInstance(mContext, null, ACTION_CREATE));
+        mNavigator.startActivity(RequestOvertimeActivity.getInstance(mContext, null,
+                RequestContract.ACTION_CREATE));
     }
 
     public void onClickRequestOff(View view) {
-        mNavigator.startActivity(RequestOffActivity.getInstance(mContext, null, ACTION_CREATE));
+        mNavigator.startActivity(RequestOffActivity.getInstance(mContext, null,
+                RequestContract.ACTION_CREATE));
     }
 
     public void onClickRequestLeave(View view) {
-        mNavigator.startActivity(RequestLeaveActivity.getInstance(mContext, null, ACTION_CREATE));
+        mNavigator.startActivity(RequestLeaveActivity.getInstance(mContext, null,
+                RequestContract.ACTION_CREATE));
     }
 
     public SwipeRefreshLayout.OnRefreshListener getOnRefreshListener() {

@@ -3,12 +3,12 @@ package com.sun.wsm.utils.navigator;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
 
 /**
  * Starts and finishes screens and shows toasts for the activity it was built with, or for the

@@ -1,7 +1,6 @@
 package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.model.HolidayCalendar;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
@@ -21,6 +20,6 @@ public class HolidayCalendarRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<List<HolidayCalendar>> getHolidayCalendar(int year) {
-        return mWSMApi.getHolidayCalendar(year).map(BaseResponse::getData);
+        return data(mWSMApi.getHolidayCalendar(year));
     }
 }

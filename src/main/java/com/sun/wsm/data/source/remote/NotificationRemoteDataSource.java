@@ -1,7 +1,6 @@
 package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
@@ -19,20 +18,20 @@ public class NotificationRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<NotificationResponse> getNotifications() {
-        return mWSMApi.getNotifications().map(BaseResponse::getData);
+        return data(mWSMApi.getNotifications());
     }
 
     /**
      * Only the count of the answer is filled.
      */
     public Observable<NotificationResponse> getCountUnreadNotification() {
-        return mWSMApi.getCountUnreadNotification().map(BaseResponse::getData);
+        return data(mWSMApi.getCountUnreadNotification());
     }
 
     /**
      * Marks one notification, or all, read; the answer is the list as it now is.
      */
     public Observable<NotificationResponse> updateNotification(NotificationRequest request) {
-        return mWSMApi.updateNotification(request).map(BaseResponse::getData);
+        return data(mWSMApi.updateNotification(request));
     }
 }

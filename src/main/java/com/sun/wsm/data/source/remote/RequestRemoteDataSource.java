@@ -1,25 +1,25 @@
 package com.sun.wsm.data.source.remote;
 
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
-import com.sun.wsm.data.source.remote.api.service.WSMApi;
-
-import io.reactivex.Observable;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.inject.Inject;
+import com.sun.wsm.data.model.BaseRequestModel;
 import com.sun.wsm.data.model.DayOffPlan;
 import com.sun.wsm.data.model.LeaveRequest;
 import com.sun.wsm.data.model.OffRequest;
 import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
-import java.util.ArrayList;
-import java.util.List;
-import com.sun.wsm.data.model.BaseRequestModel;
+import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.data.source.remote.api.service.WSMApi;
 import com.sun.wsm.utils.common.StringUtils;
+
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
 
 /**
  * The requests on the web API.

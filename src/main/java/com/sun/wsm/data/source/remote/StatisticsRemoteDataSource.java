@@ -1,7 +1,6 @@
 package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.source.remote.api.response.StatisticsResponse;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
@@ -19,6 +18,6 @@ public class StatisticsRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<StatisticsResponse> getStatistics(int month, int year) {
-        return mWSMApi.getStatistics(month, year).map(BaseResponse::getData);
+        return data(mWSMApi.getStatistics(month, year));
     }
 }

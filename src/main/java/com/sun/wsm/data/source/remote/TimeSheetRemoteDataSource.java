@@ -1,7 +1,6 @@
 package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
-import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
@@ -19,6 +18,6 @@ public class TimeSheetRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<TimeSheetResponse> getTimeSheet(int month, int year) {
-        return mWSMApi.getTimeSheet(month, year).map(BaseResponse::getData);
+        return data(mWSMApi.getTimeSheet(month, year));
     }
 }

@@ -19,6 +19,7 @@ import com.sun.wsm.screen.BaseFragment;
 import com.sun.wsm.screen.updateprofile.UpdateProfileActivity;
 import com.sun.wsm.screen.updateprofile.UpdateProfileViewModel;
 import com.sun.wsm.utils.common.DateTimeUtils;
+import com.sun.wsm.widget.dialog.OnTextSetListener;
 
 import javax.inject.Inject;
 
@@ -51,7 +52,7 @@ public class GeneralInformationFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        UpdateProfileActivity activity = (UpdateProfileActivity) getActivity();
+        final UpdateProfileActivity activity = (UpdateProfileActivity) getActivity();
         DaggerGeneralInformationComponent.builder()
                 .generalInformationModule(new GeneralInformationModule(this))
                 .updateProfileComponent(activity.getUpdateProfileComponent())
@@ -79,11 +80,19 @@ public class GeneralInformationFragment extends BaseFragment {
                 mRequest.setName(s.toString());
             }
         });
-        mEditBirthday.setOnClickListener(view -> activity.getDialogManager()
-                .showDatePickerDialog(mRequest.getBirthday(), birthday -> {
-                    mRequest.setBirthday(birthday);
-                    showRequest();
-                }));
+        mEditBirthday.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.getDialogManager().showDatePickerDialog(mRequest.getBirthday(),
+                        new OnTextSetListener() {
+                            @Override
+                            public void onTextSet(String birthday) {
+                                mRequest.setBirthday(birthday);
+                                showRequest();
+                            }
+                        });
+            }
+        });
         mUpdateProfileViewModel.addOnPropertyChangedCallback(mOnRequestLoaded);
         return binding.getRoot();
     }
