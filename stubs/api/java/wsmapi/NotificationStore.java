@@ -4,6 +4,7 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,13 +22,15 @@ public final class NotificationStore {
         return store;
     }
 
-    /** {"notifications": the user's, newest first, "count_unread_notifications": n}. */
+    /** {"notifications": the user's, RequestStore.NEWEST_FIRST, "count_unread_notifications": n}. */
     public synchronized JsonObject list(int userId) {
-        JsonArray list = new JsonArray();
-        for (int i = notifications.size() - 1; i >= 0; i--) {
-            JsonObject n = notifications.get(i);
-            if (ownedBy(n, userId)) list.add(n.deepCopy());
+        List<JsonObject> owned = new ArrayList<>();
+        for (JsonObject n : notifications) {
+            if (ownedBy(n, userId)) owned.add(n);
         }
+        owned.sort(RequestStore.NEWEST_FIRST);
+        JsonArray list = new JsonArray();
+        for (JsonObject n : owned) list.add(n.deepCopy());
         JsonObject answer = countUnread(userId);
         answer.add("notifications", list);
         return answer;
@@ -64,8 +67,7 @@ public final class NotificationStore {
         notification.addProperty("user_id", userId);
         notification.addProperty("content", content);
         notification.addProperty("read", false);
-        notification.addProperty("created_at",
-                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        notification.addProperty("created_at", LocalDateTime.now().format(RequestRoutes.TIME));
         notifications.add(notification);
         return notification.deepCopy();
     }

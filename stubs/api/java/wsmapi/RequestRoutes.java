@@ -4,8 +4,6 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Arrays;
@@ -17,8 +15,11 @@ import java.util.Map;
  * GET /api/dayoff_plans?request_off_id=.
  */
 public final class RequestRoutes {
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    /** How the API writes a time: the times of a request and the created_at of requests and notifications. */
+    static final String TIME_PATTERN = "yyyy-MM-dd HH:mm";
+    static final String DATE_PATTERN = "yyyy-MM-dd";
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern(TIME_PATTERN);
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern(DATE_PATTERN);
     static final List<String> COMPANY_PAY =
             Arrays.asList("annual_leave", "leave_for_marriage", "leave_for_child_marriage", "funeral_leave");
     static final List<String> INSURANCE = Arrays.asList("leave_for_care_of_sick_child",
@@ -33,35 +34,69 @@ public final class RequestRoutes {
     private RequestRoutes() {}
 
     public static void register(WsmApiServer server) {
-        RequestStore store = RequestStore.fromSeed(server.state());
-        register(server, store, "leaves", RequestStore.LEAVE, RequestRoutes::checkLeave);
-        register(server, store, "offs", RequestStore.OFF, RequestRoutes::checkOff);
-        register(server, store, "overtimes", RequestStore.OVERTIME, RequestRoutes::checkOvertime);
+        final State state = server.state();
+        final RequestStore store = RequestStore.fromSeed(state);
+        register(server, store, "leaves", RequestStore.LEAVE, new Checker() {
+            @Override
+            public JsonObject check(JsonObject body, JsonObject user) {
+                return checkLeave(body, user, state);
+            }
+        });
+        register(server, store, "offs", RequestStore.OFF, new Checker() {
+            @Override
+            public JsonObject check(JsonObject body, JsonObject user) {
+                return checkOff(body, user);
+            }
+        });
+        register(server, store, "overtimes", RequestStore.OVERTIME, new Checker() {
+            @Override
+            public JsonObject check(JsonObject body, JsonObject user) {
+                return checkOvertime(body, user);
+            }
+        });
         ListRoutes.register(server, store); // the lists and approving share this store
 
-        server.route("GET", "/api/dayoff_plans", true, req -> {
-            String id = req.query("request_off_id");
-            int requestId = id == null || !id.matches("\\d+") ? 0 : Integer.parseInt(id);
-            return Response.ok("Success", store.plansFor(req.currentUser(), requestId));
+        server.route("GET", "/api/dayoff_plans", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                String id = req.query("request_off_id");
+                int requestId = id == null || !id.matches("\\d+") ? 0 : Integer.parseInt(id);
+                return Response.ok("Success", store.plansFor(req.currentUser(), requestId));
+            }
         });
     }
 
-    private static void register(WsmApiServer server, RequestStore store, String kind, String type, Checker checker) {
+    private static void register(WsmApiServer server, final RequestStore store, String kind, final String type,
+            final Checker checker) {
         String path = "/api/requests/" + kind;
-        server.route("POST", path, true, req -> {
-            JsonObject user = req.currentUser();
-            return Response.ok("Your request has been sent", store.create(type, user, checker.check(req.body(), user)));
+        server.route("POST", path, true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) throws Exception {
+                JsonObject user = req.currentUser();
+                return Response.ok("Your request has been sent",
+                        store.create(type, user, checker.check(req.body(), user)));
+            }
         });
-        server.route("PUT", path + "/{id}", true, req -> {
-            JsonObject user = req.currentUser();
-            int id = req.intParam("id", "Request not found");
-            return Response.ok("Your request has been updated", store.update(type, id, user, checker.check(req.body(), user)));
+        server.route("PUT", path + "/{id}", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) throws Exception {
+                JsonObject user = req.currentUser();
+                int id = req.intParam("id", "Request not found");
+                return Response.ok("Your request has been updated",
+                        store.update(type, id, user, checker.check(req.body(), user)));
+            }
         });
-        server.route("DELETE", path + "/{id}", true, req -> Response.ok("Your request has been cancelled",
-                store.cancel(type, req.intParam("id", "Request not found"), req.currentUser())));
+        server.route("DELETE", path + "/{id}", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                return Response.ok("Your request has been cancelled",
+                        store.cancel(type, req.intParam("id", "Request not found"), req.currentUser()));
+            }
+        });
     }
 
-    private static JsonObject checkLeave(JsonObject body, JsonObject user) {
+    /** The leave's fields, with the filer's company and workspace names. */
+    private static JsonObject checkLeave(JsonObject body, JsonObject user, State state) {
         JsonObject fields = common(body, user);
         JsonObject leaveType = oneOf(user, "leave_types", body.get("leave_type"), "Leave type");
         fields.add("leave_type", leaveType);
@@ -74,6 +109,7 @@ public final class RequestRoutes {
         }
         JsonObject company = user.getAsJsonObject("company");
         fields.add("company_name", company == null ? null : company.get("company_name"));
+        fields.addProperty("workspace_name", state.workspaceName(user.get("workspace_id").getAsInt()));
         return fields;
     }
 
@@ -153,18 +189,17 @@ public final class RequestRoutes {
     }
 
     private static String time(JsonObject body, String name, String what) {
-        return checkFormat(text(body, name), TIME, what, "yyyy-MM-dd HH:mm", LocalDateTime::from);
+        return checkFormat(text(body, name), TIME, what, TIME_PATTERN);
     }
 
     private static String date(JsonObject body, String name, String what) {
-        return checkFormat(text(body, name), DATE, what, "yyyy-MM-dd", LocalDate::from);
+        return checkFormat(text(body, name), DATE, what, DATE_PATTERN);
     }
 
-    private static String checkFormat(String value, DateTimeFormatter format, String what, String pattern,
-            java.time.temporal.TemporalQuery<?> query) {
+    private static String checkFormat(String value, DateTimeFormatter format, String what, String pattern) {
         if (value.isEmpty()) throw new ApiException(400, what + " is required");
         try {
-            format.parse(value, query);
+            format.parse(value);
         } catch (DateTimeParseException e) {
             throw new ApiException(400, what + " must be written " + pattern);
         }

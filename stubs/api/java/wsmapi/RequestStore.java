@@ -5,14 +5,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
@@ -30,7 +30,17 @@ public final class RequestStore {
     public static final String REJECTED = "rejected";
     public static final String ACCEPTED = "accepted";
 
-    private static final DateTimeFormatter CREATED_AT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    /**
+     * Newest first: by created_at (written in RequestRoutes.TIME, whose text order is the time
+     * order), then by id. The order the API lists requests and notifications in.
+     */
+    static final Comparator<JsonObject> NEWEST_FIRST = new Comparator<JsonObject>() {
+        @Override
+        public int compare(JsonObject a, JsonObject b) {
+            int order = b.get("created_at").getAsString().compareTo(a.get("created_at").getAsString());
+            return order != 0 ? order : Integer.compare(b.get("id").getAsInt(), a.get("id").getAsInt());
+        }
+    };
 
     private final State state;
     private final Map<Integer, JsonObject> requests = new LinkedHashMap<>();
@@ -45,8 +55,13 @@ public final class RequestStore {
     /** A store with no requests; writes the seeded balances into the users of state. */
     public static RequestStore fromSeed(State state) {
         JsonObject seed = State.readSeed(SEED);
-        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("remaining_day_off").entrySet()) {
-            state.updateUser(Integer.parseInt(e.getKey()), user -> user.add("remaining_day_off", e.getValue().deepCopy()));
+        for (final Map.Entry<String, JsonElement> e : seed.getAsJsonObject("remaining_day_off").entrySet()) {
+            state.updateUser(Integer.parseInt(e.getKey()), new Consumer<JsonObject>() {
+                @Override
+                public void accept(JsonObject user) {
+                    user.add("remaining_day_off", e.getValue().deepCopy());
+                }
+            });
         }
         return new RequestStore(state, seed.getAsJsonArray("dayoff_plans"));
     }
@@ -58,7 +73,7 @@ public final class RequestStore {
         request.addProperty("id", nextId);
         request.addProperty("type", type);
         request.addProperty("status", PENDING);
-        request.addProperty("created_at", LocalDateTime.now().format(CREATED_AT));
+        request.addProperty("created_at", LocalDateTime.now().format(RequestRoutes.TIME));
         JsonObject owner = new JsonObject();
         for (String key : new String[] {"id", "name", "employee_code"}) owner.add(key, user.get(key));
         request.add("user", owner);
@@ -166,30 +181,33 @@ public final class RequestStore {
     }
 
     /** Adds sign times each day count to the user's balance; 400, changing nothing, if one would go below 0. */
-    private void changeBalance(int userId, JsonObject days, int sign) {
+    private void changeBalance(int userId, final JsonObject days, final int sign) {
         if (days == null) return;
-        state.updateUser(userId, user -> {
-            JsonObject remaining = user.has("remaining_day_off") ? user.getAsJsonObject("remaining_day_off").deepCopy() : new JsonObject();
-            for (Map.Entry<String, JsonElement> e : days.entrySet()) {
-                int left = (remaining.has(e.getKey()) ? remaining.get(e.getKey()).getAsInt() : 0) + sign * e.getValue().getAsInt();
-                if (left < 0) throw new ApiException(400, "Not enough days left for " + e.getKey().replace('_', ' '));
-                remaining.addProperty(e.getKey(), left);
+        state.updateUser(userId, new Consumer<JsonObject>() {
+            @Override
+            public void accept(JsonObject user) {
+                JsonObject remaining = user.has("remaining_day_off")
+                        ? user.getAsJsonObject("remaining_day_off").deepCopy() : new JsonObject();
+                for (Map.Entry<String, JsonElement> e : days.entrySet()) {
+                    int left = (remaining.has(e.getKey()) ? remaining.get(e.getKey()).getAsInt() : 0)
+                            + sign * e.getValue().getAsInt();
+                    if (left < 0) {
+                        throw new ApiException(400, "Not enough days left for " + e.getKey().replace('_', ' '));
+                    }
+                    remaining.addProperty(e.getKey(), left);
+                }
+                user.add("remaining_day_off", remaining);
             }
-            user.add("remaining_day_off", remaining);
         });
     }
 
-    /**
-     * Copies of the requests of the type that pass the filter, newest first (by created_at, then
-     * id), the page (from 1) of size.
-     */
+    /** Copies of the requests of the type that pass the filter, NEWEST_FIRST, the page (from 1) of size. */
     public synchronized JsonArray list(String type, Predicate<JsonObject> filter, int page, int size) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject request : requests.values()) {
             if (type.equals(request.get("type").getAsString()) && filter.test(request)) found.add(request);
         }
-        found.sort(Comparator.comparing((JsonObject r) -> r.get("created_at").getAsString())
-                .thenComparing(r -> r.get("id").getAsInt()).reversed());
+        found.sort(NEWEST_FIRST);
         JsonArray result = new JsonArray();
         for (int i = (page - 1) * size; i >= 0 && i < Math.min(found.size(), page * size); i++) {
             result.add(found.get(i).deepCopy());

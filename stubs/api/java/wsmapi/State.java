@@ -22,6 +22,7 @@ public final class State {
     private final Map<String, Integer> tokens = new HashMap<>();        // auth token -> user id
     private final Map<String, String> resetTokens = new HashMap<>();    // reset token -> email
     private final Map<Integer, JsonArray> workspaceBranches = new HashMap<>(); // workspace id -> branch ids
+    private final Map<Integer, String> workspaceNames = new HashMap<>(); // workspace id -> workspace_name
     private final Map<String, JsonObject> seats = new LinkedHashMap<>(); // code -> seat
     private final JsonArray mails = new JsonArray();
     private JsonObject version;
@@ -39,6 +40,7 @@ public final class State {
         for (JsonElement ws : seed.getAsJsonArray("workspaces")) {
             JsonObject w = ws.getAsJsonObject();
             state.workspaceBranches.put(w.get("id").getAsInt(), w.getAsJsonArray("branch_ids"));
+            state.workspaceNames.put(w.get("id").getAsInt(), w.get("workspace_name").getAsString());
         }
         for (JsonElement seat : seed.getAsJsonArray("seats")) {
             state.seats.put(seat.getAsJsonObject().get("code").getAsString(), seat.getAsJsonObject());
@@ -201,6 +203,11 @@ public final class State {
             if (inWorkspace != null && inWorkspace.contains(b.getAsJsonObject().get("id"))) return b.getAsJsonObject();
         }
         return branches.get(0).getAsJsonObject();
+    }
+
+    /** The workspace's workspace_name, or null for an unknown workspace. */
+    public synchronized String workspaceName(int workspaceId) {
+        return workspaceNames.get(workspaceId);
     }
 
     // ---- app version ----

@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.framgia.wsm.R;
 import com.google.gson.Gson;
@@ -67,6 +68,41 @@ public class RequestJobsTest {
     }
 
     @Test
+    public void fileALateArrivalWithCompensation() {
+        Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
+        Activity form = openFromTimeSheet(main, "Request leave", "Type of leave", 2);
+        assertNull(App.find(form.getWindow().getDecorView(), "Check-out time"));
+        ((TextInputLayout) App.view(form, "Reason")).getEditText().setText("Traffic jam");
+        App.tap(form, "Next");
+        TextInputLayout checkin = fieldBelow(form, "Check-in time");
+        TextInputLayout to = App.view(form, "Compensation to");
+        assertEquals("This field is required", checkin.getError());
+        assertEquals("This field is required", to.getError());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        App.tap(checkin.getEditText());
+        pick(2026, 12, 16, 10, 30);
+        App.tap(form, "Compensation from");
+        pick(2026, 12, 16, 18, 0);
+        App.tap(form, "Compensation to");
+        pick(2026, 12, 16, 17, 0);
+        App.tap(form, "Next");
+        assertNull(checkin.getError());
+        assertEquals("The end must come after the start", to.getError());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        App.tap(form, "Compensation to");
+        pick(2026, 12, 16, 19, 30);
+        App.tap(form, "Next");
+        submit(App.next(form), form, "Your request has been sent");
+
+        Activity filed = openFirstOfMyRequests(main);
+        App.view(filed, "Late arrival");
+        App.view(filed, "2026-12-16 10:30");
+        App.view(filed, "2026-12-16 19:30");
+    }
+
+    @Test
     public void editALeaveRequestFromMyRequests() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         Activity filed = openFirstOfMyRequests(main);
@@ -87,9 +123,7 @@ public class RequestJobsTest {
     @Test
     public void fileADayOffRequestWithAPlan() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
-        Activity form = openFromTimeSheet(main, "Request a day off");
-        App.tap(form, "Type of day off");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Activity form = openFromTimeSheet(main, "Request a day off", "Type of day off", 0);
         App.tap(form, "Start date");
         pick(2026, 12, 21);
         App.tap(form, "End date");
@@ -108,10 +142,7 @@ public class RequestJobsTest {
 
         assertEquals(8, mApi.server().state().user(2).getAsJsonObject("remaining_day_off")
                 .get("annual_leave").getAsInt());
-        Activity again = openFromTimeSheet(main, "Request a day off");
-        App.tap(again, "Type of day off");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        App.idle();
+        Activity again = openFromTimeSheet(main, "Request a day off", "Type of day off", 0);
         App.view(again, "Annual leave (8 days left)");
         RecyclerView plans = (RecyclerView) ((ActivityRequestOffBinding) App.binding(again))
                 .layoutReplacementDay.getChildAt(1);
@@ -174,6 +205,22 @@ public class RequestJobsTest {
         App.idle();
         App.tap(main, item);
         return App.next(main);
+    }
+
+    /** Opens a form as openFromTimeSheet(main, item) does and picks the type-th of its types. */
+    private static Activity openFromTimeSheet(Activity main, String item, String typeField,
+            int type) {
+        Activity form = openFromTimeSheet(main, item);
+        App.tap(form, typeField);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(type);
+        App.idle();
+        return form;
+    }
+
+    /** The field in a labelled section of a form (its last view, below the label). */
+    private static TextInputLayout fieldBelow(Activity form, String label) {
+        ViewGroup section = (ViewGroup) App.view(form, label).getParent();
+        return (TextInputLayout) section.getChildAt(section.getChildCount() - 1);
     }
 
     /** Refreshes the my requests page and opens its first (newest) request. */

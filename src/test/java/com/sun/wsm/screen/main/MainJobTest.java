@@ -115,7 +115,7 @@ public class MainJobTest {
                 .findFragmentByTag(NotificationDialogFragment.class.getSimpleName()).getView();
         RecyclerView rows = DataBindingUtil.<FragmentNotificationBinding>getBinding(list)
                 .recyclerview;
-        assertTrue(App.shows(rows.getChildAt(0), "Welcome to WSM"));
+        assertTrue(App.shows(rows.getChildAt(0), "Your overtime on 2024-05-14 was approved"));
         App.tap(rows.getChildAt(1));
         assertEquals("1", unreadCount(binding));
 
