@@ -70,7 +70,7 @@ public final class Request {
     /** The JSON body; an empty object when there is none; 400 when it is not a JSON object. */
     public JsonObject body() throws IOException {
         if (body != null) return body;
-        String text = readAll(exchange.getRequestBody()).trim();
+        String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) return body = new JsonObject();
         try {
             JsonElement parsed = new JsonParser().parse(text);
@@ -79,6 +79,16 @@ public final class Request {
         } catch (com.google.gson.JsonParseException e) {
             throw new ApiException(400, "Body is not valid JSON");
         }
+    }
+
+    /** The parts of a multipart/form-data body by name; 400 when the body is not one. */
+    public Map<String, Part> parts() throws IOException {
+        String type = String.valueOf(header("Content-Type"));
+        int boundary = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || boundary < 0) {
+            throw new ApiException(400, "Body must be a multipart form");
+        }
+        return Part.parse(readAll(exchange.getRequestBody()), type.substring(boundary + 9));
     }
 
     /** A body field as a string ("" when missing or null). */
@@ -118,10 +128,10 @@ public final class Request {
         return user;
     }
 
-    private static String readAll(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 }

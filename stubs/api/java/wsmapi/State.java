@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** Users, passwords, tokens, seats, sent mails and the app version; all access is synchronized. */
+/** Users, passwords, tokens, seats, sent mails, avatars and the app version; all access is synchronized. */
 public final class State {
     public static final String SEED = "wsmapi/seed.json";
 
@@ -24,6 +24,7 @@ public final class State {
     private final Map<Integer, JsonArray> workspaceBranches = new HashMap<>(); // workspace id -> branch ids
     private final Map<String, JsonObject> seats = new LinkedHashMap<>(); // code -> seat
     private final JsonArray mails = new JsonArray();
+    private final Map<Integer, Part> avatars = new HashMap<>();           // avatar id -> image file
     private JsonObject version;
 
     /** A fresh state read from the class path resource wsmapi/seed.json. */
@@ -138,6 +139,19 @@ public final class State {
     /** Copy of every mail sent so far, oldest first. */
     public synchronized JsonArray mails() {
         return mails.deepCopy();
+    }
+
+    // ---- avatars ----
+
+    /** Keeps the image file; returns its new avatar id. */
+    public synchronized int addAvatar(Part image) {
+        avatars.put(avatars.size() + 1, image);
+        return avatars.size();
+    }
+
+    /** The image file of the avatar id, or null. */
+    public synchronized Part avatar(int id) {
+        return avatars.get(id);
     }
 
     // ---- seats ----

@@ -4,6 +4,7 @@ package wsmapi;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -78,7 +79,12 @@ public final class WsmApiServer {
         TimeSheetRoutes.register(server);
         ProfileRoutes.register(server);
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.http.createContext("/", server::dispatch);
+        server.http.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                server.dispatch(exchange);
+            }
+        });
         server.executor = Executors.newFixedThreadPool(4);
         server.http.setExecutor(server.executor);
         server.http.start();
@@ -118,8 +124,10 @@ public final class WsmApiServer {
         } catch (Exception e) {
             response = Response.error(500, String.valueOf(e.getMessage() != null ? e.getMessage() : e));
         }
-        byte[] bytes = GSON.toJson(response.toJson()).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = response.file != null ? response.file.bytes
+                : GSON.toJson(response.toJson()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                response.file != null ? response.file.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(response.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,51 +1,53 @@
 package com.sun.wsm.utils.binding;
 
+import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.net.Uri;
-import android.support.design.widget.TextInputLayout;
-import android.text.TextUtils;
-import android.widget.ImageView;
-
-import com.framgia.wsm.R;
-import com.sun.wsm.screen.NewPasswordViewModel;
-import com.sun.wsm.screen.forgotpassword.ForgotPasswordViewModel;
 import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
-import com.sun.wsm.screen.main.MainViewModel;
-import android.support.v7.widget.LinearLayoutManager;
-import android.graphics.Color;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.CardView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.framgia.wsm.R;
 import com.github.clans.fab.FloatingActionMenu;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.squareup.picasso.Picasso;
+import com.sun.wsm.data.model.Group;
+import com.sun.wsm.data.model.GroupType;
 import com.sun.wsm.data.model.HolidayCalendarDate;
 import com.sun.wsm.data.model.TimeSheetDate;
+import com.sun.wsm.data.model.User;
+import com.sun.wsm.databinding.LayoutGroupDefaultBinding;
+import com.sun.wsm.databinding.LayoutGroupTypeBinding;
+import com.sun.wsm.screen.NewPasswordViewModel;
+import com.sun.wsm.screen.forgotpassword.ForgotPasswordViewModel;
+import com.sun.wsm.screen.main.MainViewModel;
+import com.sun.wsm.screen.profile.group.GroupAdapter;
+import com.sun.wsm.screen.setting.SettingProfileViewModel;
 import com.sun.wsm.utils.common.StringUtils;
+import com.sun.wsm.widget.CircleImageView;
 import com.sun.wsm.widget.holidaycalendar.HolidayCalendarView;
 import com.sun.wsm.widget.holidaycalendar.HolidayDateClickListener;
 import com.sun.wsm.widget.timesheet.OnDayClickListener;
 import com.sun.wsm.widget.timesheet.TimeSheetView;
+
 import java.util.List;
-import android.databinding.DataBindingUtil;
-import android.view.LayoutInflater;
-import android.view.animation.Animation;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import com.sun.wsm.data.model.Group;
-import com.sun.wsm.data.model.GroupType;
-import com.sun.wsm.data.model.User;
-import com.sun.wsm.databinding.LayoutGroupDefaultBinding;
-import com.sun.wsm.databinding.LayoutGroupTypeBinding;
-import com.sun.wsm.screen.profile.group.GroupAdapter;
-import com.sun.wsm.screen.setting.SettingProfileViewModel;
-import com.sun.wsm.widget.CircleImageView;
 
 /**
  * The binding adapters the bindings call: each sets one view from the values of a view model.
@@ -80,12 +82,18 @@ public final class BindingUtils {
     }
 
     /**
-     * Shows the image at the URI, or the default avatar when there is none.
+     * Shows the avatar: the default one when there is none, an http(s) address through Picasso
+     * (the default one until it has arrived), else a file on the device, as the camera wrote it.
      */
     public static void loadImage(ImageView imageView, String uri) {
+        Picasso picasso = Picasso.with(imageView.getContext());
         if (TextUtils.isEmpty(uri)) {
+            picasso.cancelRequest(imageView);
             imageView.setImageResource(R.drawable.ic_avatar);
+        } else if (uri.startsWith("http://") || uri.startsWith("https://")) {
+            picasso.load(uri).placeholder(R.drawable.ic_avatar).into(imageView);
         } else {
+            picasso.cancelRequest(imageView);
             imageView.setImageURI(Uri.parse(uri));
         }
     }

@@ -1,24 +1,43 @@
 package com.sun.wsm.screen.profile;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.framgia.wsm.R;
 import com.google.gson.JsonObject;
 import com.sun.wsm.databinding.FragmentProfileBinding;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +51,7 @@ import wsmtest.WsmTestRunner;
 
 /**
  * The profile page from the app's start: the signed-in user with branches, groups and seats,
- * reloaded by a pull, and the general information updated from it.
+ * reloaded by a pull, and the general information and the photo updated from it.
  */
 @RunWith(WsmTestRunner.class)
 public class ProfileJobTest {
@@ -56,7 +75,7 @@ public class ProfileJobTest {
     }
 
     @Test
-    public void memberSeesTheirProfileAndUpdatesTheGeneralInformation() {
+    public void memberSeesTheirProfileAndUpdatesTheGeneralInformationAndPhoto() throws Exception {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         FragmentProfileBinding profile = profile(main);
         assertTrue(App.shows(profile.getRoot(), "Workspaces\nHa Noi\nA-02\nDivision\n"
@@ -71,12 +90,56 @@ public class ProfileJobTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1993, 0, 31);
         App.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        byte[] photo = takePhoto(update);
+        assertShowsPhoto((ImageView) update.findViewById(R.id.imageAvatar));
         App.tap(update.findViewById(R.id.textSubmit));
         assertEquals("Your profile has been updated", ShadowToast.getTextOfLatestToast());
 
+        String avatar = mApi.server().state().user(2).get("avatar").getAsString();
+        byte[] served = new byte[photo.length];
+        try (DataInputStream in = new DataInputStream(new URL(avatar).openStream())) {
+            in.readFully(served);
+            assertEquals(-1, in.read());
+        }
+        assertArrayEquals(photo, served);
         App.returnResult(main, update);
         assertEquals("Tran Binh", profile.textUserName.getText().toString());
         assertEquals("31/01/1993", profile.textBirthday.getText().toString());
+        assertShowsPhoto(profile.imageAvatar);
+    }
+
+    /**
+     * Taps the avatar's camera button with the camera allowed; the camera writes a 4x3 JPEG where
+     * the app asked, and the app is told. Gives the photo's bytes.
+     */
+    private static byte[] takePhoto(Activity update) throws IOException {
+        shadowOf(update.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        App.tap(update, update.getString(R.string.pick_avatar));
+        Intent camera = shadowOf(update).getNextStartedActivity();
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        try (OutputStream out = update.getContentResolver().openOutputStream(
+                (Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(photo.toByteArray());
+        }
+        shadowOf(update).receiveResult(camera, Activity.RESULT_OK, null);
+        App.idle();
+        return photo.toByteArray();
+    }
+
+    /**
+     * The image view shows the 4x3 photo, not the default avatar. Picasso loads an address on its
+     * own threads, which wait on Robolectric's clock, so the clock is moved on while it works.
+     */
+    private static void assertShowsPhoto(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("no photo is shown", view.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(4, shown.getWidth());
+        assertEquals(3, shown.getHeight());
     }
 
     private static FragmentProfileBinding profile(Activity main) {

@@ -1,22 +1,27 @@
 package com.sun.wsm.data.source.remote;
 
 import com.sun.wsm.data.model.SeatInformation;
+import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.model.Version;
+import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 import com.sun.wsm.data.source.remote.api.service.WSMApi;
 
 import io.reactivex.Observable;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-import com.sun.wsm.data.model.Version;
-import com.sun.wsm.data.model.Setting;
-import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * The user's data on the web API: profiles and seats.
@@ -29,7 +34,7 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<User> getUserProfile(int userId) {
-        return mWSMApi.getUserProfile(userId).map(BaseResponse::getData);
+        return data(mWSMApi.getUserProfile(userId));
     }
 
     public Observable<BaseResponse<List<SeatInformation>>> getSeatInformation(String seatCode) {
@@ -50,7 +55,7 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
         body.put("email", email);
         body.put("password", password);
         body.put("device_id", deviceId);
-        return mWSMApi.signIn(body).map(BaseResponse::getData);
+        return data(mWSMApi.signIn(body));
     }
 
     public Observable<BaseResponse<Object>> changePassword(String currentPassword,
@@ -63,24 +68,33 @@ public class UserRemoteDataSource extends BaseRemoteDataSource {
     }
 
     public Observable<Version> getVersion() {
-        return mWSMApi.getVersion().map(BaseResponse::getData);
+        return data(mWSMApi.getVersion());
     }
 
     /**
-     * Sends the name and birthday as JSON; the avatar file stays on the device.
+     * Sends a multipart form: the name and birthday, and the avatar file when one is set.
      */
     public Observable<User> updateProfile(UpdateProfileRequest request) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("name", request.getName());
-        body.put("birthday", request.getBirthday());
-        return mWSMApi.updateProfile(request.getUserId(), body).map(BaseResponse::getData);
+        File avatar = request.getAvatar();
+        MultipartBody.Part avatarPart = avatar == null ? null
+                : MultipartBody.Part.createFormData("avatar", avatar.getName(),
+                        RequestBody.create(MediaType.parse("image/jpeg"), avatar));
+        return data(mWSMApi.updateProfile(request.getUserId(), text(request.getName()),
+                text(request.getBirthday()), avatarPart));
     }
 
     public Observable<Setting> getSetting() {
-        return mWSMApi.getSetting().map(BaseResponse::getData);
+        return data(mWSMApi.getSetting());
     }
 
     public Observable<Setting> updateSetting(Setting setting) {
-        return mWSMApi.updateSetting(setting).map(BaseResponse::getData);
+        return data(mWSMApi.updateSetting(setting));
+    }
+
+    /**
+     * A plain text part; none for null.
+     */
+    private static RequestBody text(String value) {
+        return value == null ? null : RequestBody.create(MediaType.parse("text/plain"), value);
     }
 }

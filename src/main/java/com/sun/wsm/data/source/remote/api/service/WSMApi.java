@@ -1,35 +1,40 @@
 package com.sun.wsm.data.source.remote.api.service;
 
+import com.sun.wsm.data.model.DayOffPlan;
+import com.sun.wsm.data.model.HolidayCalendar;
+import com.sun.wsm.data.model.LeaveRequest;
+import com.sun.wsm.data.model.OffRequest;
+import com.sun.wsm.data.model.RequestOverTime;
 import com.sun.wsm.data.model.SeatInformation;
+import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.model.Version;
+import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
+import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
 import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
+import com.sun.wsm.data.source.remote.api.response.StatisticsResponse;
+import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
-import com.sun.wsm.data.model.Version;
-import com.sun.wsm.data.source.remote.api.request.NotificationRequest;
-import com.sun.wsm.data.source.remote.api.response.NotificationResponse;
-import com.sun.wsm.data.model.DayOffPlan;
-import com.sun.wsm.data.model.LeaveRequest;
-import com.sun.wsm.data.model.OffRequest;
-import com.sun.wsm.data.model.RequestOverTime;
-import com.sun.wsm.data.source.remote.api.request.RequestOffRequest;
-import retrofit2.http.DELETE;
 import retrofit2.http.Query;
-import com.sun.wsm.data.model.HolidayCalendar;
-import com.sun.wsm.data.source.remote.api.response.StatisticsResponse;
-import com.sun.wsm.data.source.remote.api.response.TimeSheetResponse;
-import com.sun.wsm.data.model.Setting;
 import retrofit2.http.QueryMap;
 
 /**
@@ -119,9 +124,11 @@ public interface WSMApi {
     Observable<BaseResponse<StatisticsResponse>> getStatistics(@Query("month") int month,
             @Query("year") int year);
 
+    @Multipart
     @PATCH("api/users/{id}")
     Observable<BaseResponse<User>> updateProfile(@Path("id") int userId,
-            @Body Map<String, Object> body);
+            @Part("name") RequestBody name, @Part("birthday") RequestBody birthday,
+            @Part MultipartBody.Part avatar);
 
     @GET("api/settings")
     Observable<BaseResponse<Setting>> getSetting();
