@@ -119,7 +119,8 @@ public abstract class BaseRequestFormViewModel<T extends BaseRequestModel,
      */
     protected void pick(int titleId, List<String> items, DialogInterface.OnClickListener listener) {
         if (!items.isEmpty()) {
-            mDialogManager.showListDialog(mContext.getString(titleId), items, listener);
+            mDialogManager.showListDialog(mContext.getString(titleId),
+                    items.toArray(new CharSequence[items.size()]), listener);
         }
     }
 

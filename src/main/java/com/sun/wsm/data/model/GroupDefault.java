@@ -21,6 +21,11 @@ public class GroupDefault implements Parcelable {
     public GroupDefault() {
     }
 
+    public GroupDefault(int groupTypeId, String defaultGroupId) {
+        mGroupTypeId = groupTypeId;
+        mDefaultGroupId = defaultGroupId;
+    }
+
     /**
      * Must read fields in the same order writeToParcel writes them: the int first, then the
      * string.

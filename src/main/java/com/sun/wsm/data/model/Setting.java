@@ -3,8 +3,8 @@ package com.sun.wsm.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The user's settings, kept with the stored user.
@@ -22,12 +22,9 @@ public class Setting extends BaseModel {
     @SerializedName("workspace_default")
     private int mWorkspaceDefault;
 
-    /**
-     * Default group id by group type id.
-     */
     @Expose
     @SerializedName("group_defaults")
-    private Map<Integer, Integer> mGroupDefaults = new HashMap<>();
+    private List<GroupDefault> mGroupDefaults = new ArrayList<>();
 
     public NotificationOrEmailSetting getNotificationSetting() {
         return mNotificationSetting;
@@ -45,7 +42,23 @@ public class Setting extends BaseModel {
         mWorkspaceDefault = workspaceDefault;
     }
 
-    public Map<Integer, Integer> getGroupDefaults() {
-        return mGroupDefaults;
+    /**
+     * The default of the group type, or null when it has none.
+     */
+    public GroupDefault getGroupDefault(int groupTypeId) {
+        for (GroupDefault groupDefault : mGroupDefaults) {
+            if (groupDefault.getGroupTypeId() == groupTypeId) {
+                return groupDefault;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Makes the group the default of the group type, in place of the one it had.
+     */
+    public void setGroupDefault(int groupTypeId, int groupId) {
+        mGroupDefaults.remove(getGroupDefault(groupTypeId));
+        mGroupDefaults.add(new GroupDefault(groupTypeId, String.valueOf(groupId)));
     }
 }

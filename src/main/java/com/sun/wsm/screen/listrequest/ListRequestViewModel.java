@@ -27,7 +27,6 @@ import com.sun.wsm.widget.dialog.DialogManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -136,7 +135,7 @@ public class ListRequestViewModel extends BaseListRequestViewModel
      */
     public void onCreateRequest(View view) {
         mDialogManager.showListDialog(mContext.getString(R.string.new_request),
-                Arrays.asList(mContext.getResources().getStringArray(R.array.request_types)),
+                mContext.getResources().getStringArray(R.array.request_types),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

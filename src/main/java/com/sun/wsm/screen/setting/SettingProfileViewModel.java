@@ -150,7 +150,7 @@ public class SettingProfileViewModel extends BaseObservable
             names[i] = groups.get(i).getFullName();
         }
         mDialogManager.showListDialog(groupType.getName(), names, (dialog, which) -> {
-            mUser.getSetting().getGroupDefaults().put(groupType.getId(), groups.get(which).getId());
+            mUser.getSetting().setGroupDefault(groupType.getId(), groups.get(which).getId());
             notifyPropertyChanged(BR.groupTypes);
         });
     }

@@ -19,6 +19,8 @@ interface UpdateProfileContract {
 
         void onUpdateProfileError(BaseException exception);
 
+        void onInputNameError(String error);
+
         void onActivityResult(int requestCode, int resultCode);
 
         void onRequestPermissionsResult(int requestCode, int[] grantResults);
@@ -29,7 +31,8 @@ interface UpdateProfileContract {
         void getUser();
 
         /**
-         * Sends the request, then keeps the saved name and birthday in the stored user.
+         * Checks the name, sends the request, then keeps the saved name and birthday in the
+         * stored user.
          */
         void updateProfile(UpdateProfileRequest request);
     }

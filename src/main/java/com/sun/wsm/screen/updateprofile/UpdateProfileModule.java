@@ -48,13 +48,10 @@ public class UpdateProfileModule {
         return new Validator(mActivity.getApplicationContext(), UpdateProfileViewModel.class);
     }
 
-    /**
-     * The web API checks the name and birthday, so the validator is not used.
-     */
     @Provides
     UpdateProfileContract.Presenter providePresenter(UserRepository userRepository,
             BaseSchedulerProvider schedulerProvider, Validator validator) {
-        return new UpdateProfilePresenter(userRepository, schedulerProvider);
+        return new UpdateProfilePresenter(userRepository, validator, schedulerProvider);
     }
 
     @Provides

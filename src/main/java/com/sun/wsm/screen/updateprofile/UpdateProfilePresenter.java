@@ -1,25 +1,36 @@
 package com.sun.wsm.screen.updateprofile;
 
+import com.sun.wsm.data.model.User;
 import com.sun.wsm.data.source.UserRepository;
 import com.sun.wsm.data.source.remote.api.error.BaseException;
-import com.sun.wsm.data.source.remote.api.error.RequestError;
 import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
+import com.sun.wsm.screen.RxPresenter;
 import com.sun.wsm.utils.rx.BaseSchedulerProvider;
+import com.sun.wsm.utils.validator.Validator;
 
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
- * Reads the stored user and sends the profile update to the web API.
+ * Reads the stored user, checks the name and sends the profile update to the web API.
  */
-final class UpdateProfilePresenter implements UpdateProfileContract.Presenter {
+final class UpdateProfilePresenter extends RxPresenter implements UpdateProfileContract.Presenter {
     private UserRepository mUserRepository;
-    private BaseSchedulerProvider mSchedulerProvider;
+    private Validator mValidator;
     private UpdateProfileContract.ViewModel mViewModel;
-    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private OnError mOnError = new OnError() {
+        @Override
+        public void onError(BaseException exception) {
+            mViewModel.onUpdateProfileError(exception);
+        }
+    };
 
-    UpdateProfilePresenter(UserRepository userRepository, BaseSchedulerProvider schedulerProvider) {
+    UpdateProfilePresenter(UserRepository userRepository, Validator validator,
+            BaseSchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
         mUserRepository = userRepository;
-        mSchedulerProvider = schedulerProvider;
+        mValidator = validator;
     }
 
     @Override
@@ -28,42 +39,44 @@ final class UpdateProfilePresenter implements UpdateProfileContract.Presenter {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
     public void getUser() {
-        mCompositeDisposable.add(mUserRepository.getUser()
-                .subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui())
-                .subscribe(user -> mViewModel.onGetUserSuccess(user), new ErrorToViewModel()));
-    }
-
-    @Override
-    public void updateProfile(UpdateProfileRequest request) {
-        mCompositeDisposable.add(mUserRepository.updateProfile(request)
-                .flatMap(saved -> mUserRepository.getUser().map(user -> {
-                    user.setName(saved.getName());
-                    user.setBirthday(saved.getBirthday());
-                    mUserRepository.saveUser(user);
-                    return user;
-                }))
-                .subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui())
-                .subscribe(user -> mViewModel.onUpdateProfileSuccess(), new ErrorToViewModel()));
+        load(mUserRepository.getUser(), new Consumer<User>() {
+            @Override
+            public void accept(User user) {
+                mViewModel.onGetUserSuccess(user);
+            }
+        }, mOnError);
     }
 
     /**
-     * Hands any failure to the view model.
+     * An empty name is shown as the form's error and nothing is sent.
      */
-    private class ErrorToViewModel extends RequestError {
-        @Override
-        public void onRequestError(BaseException e) {
-            mViewModel.onUpdateProfileError(e);
+    @Override
+    public void updateProfile(UpdateProfileRequest request) {
+        String nameError = mValidator.validateRequired(request.getName());
+        if (nameError != null) {
+            mViewModel.onInputNameError(nameError);
+            return;
         }
+        load(mUserRepository.updateProfile(request).flatMap(
+                new Function<User, Observable<User>>() {
+                    @Override
+                    public Observable<User> apply(final User saved) {
+                        return mUserRepository.getUser().map(new Function<User, User>() {
+                            @Override
+                            public User apply(User user) {
+                                user.setName(saved.getName());
+                                user.setBirthday(saved.getBirthday());
+                                mUserRepository.saveUser(user);
+                                return user;
+                            }
+                        });
+                    }
+                }), new Consumer<User>() {
+                    @Override
+                    public void accept(User user) {
+                        mViewModel.onUpdateProfileSuccess();
+                    }
+                }, mOnError);
     }
 }

@@ -91,6 +91,15 @@ public class UpdateProfileViewModel extends BaseObservable
         mNavigator.showToast(exception.getMessage());
     }
 
+    /**
+     * The form shows its errors in a toast: "Name: <error>".
+     */
+    @Override
+    public void onInputNameError(String error) {
+        mDialogManager.dismissProgressDialog();
+        mNavigator.showToast(mContext.getString(R.string.name) + ": " + error);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode) {
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {

@@ -39,6 +39,7 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.sun.wsm.data.model.Group;
+import com.sun.wsm.data.model.GroupDefault;
 import com.sun.wsm.data.model.GroupType;
 import com.sun.wsm.data.model.User;
 import com.sun.wsm.databinding.LayoutGroupDefaultBinding;
@@ -268,10 +269,11 @@ public final class BindingUtils {
     }
 
     private static String defaultGroupName(User user, GroupType groupType) {
-        Integer groupId = user == null || user.getSetting() == null ? null
-                : user.getSetting().getGroupDefaults().get(groupType.getId());
+        GroupDefault groupDefault = user == null || user.getSetting() == null ? null
+                : user.getSetting().getGroupDefault(groupType.getId());
         for (Group group : groupType.getGroups()) {
-            if (groupId != null && group.getId() == groupId) {
+            if (groupDefault != null
+                    && String.valueOf(group.getId()).equals(groupDefault.getDefaultGroupId())) {
                 return group.getFullName();
             }
         }

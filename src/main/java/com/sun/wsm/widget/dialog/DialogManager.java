@@ -1,16 +1,16 @@
 package com.sun.wsm.widget.dialog;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
+import com.sun.wsm.screen.BaseRecyclerViewAdapter;
+import com.sun.wsm.screen.main.MainViewModel;
+import com.sun.wsm.screen.requestoff.RequestOffViewModel;
 import com.sun.wsm.screen.scanner.ScannerViewModel;
 
 import java.util.List;
-import com.sun.wsm.screen.main.MainViewModel;
-import android.content.DialogInterface;
-import com.sun.wsm.screen.requestoff.RequestOffViewModel;
-import com.sun.wsm.screen.BaseRecyclerViewAdapter;
 
 /**
  * Shows the dialogs screens need: progress, pickers, lists, input and the seat, update and
@@ -40,11 +40,6 @@ public interface DialogManager {
     void showDateTimePickerDialog(String dateTime, OnTextSetListener listener);
 
     /**
-     * A list to pick one item from; the listener gets the item's index.
-     */
-    void showListDialog(String title, List<String> items, DialogInterface.OnClickListener listener);
-
-    /**
      * A text field starting with text; the listener gets the trimmed text once confirmed.
      */
     void showInputDialog(String title, String text, OnTextSetListener listener);
@@ -63,8 +58,9 @@ public interface DialogManager {
             DialogInterface.OnClickListener listener);
 
     /**
-     * A list of the items, each shown by its toString(), to pick one from (FilterListAdapter); the
-     * dialog closes and the listener gets the item and its position.
+     * A list of the items, each shown by its toString(), to pick one from (FilterListAdapter),
+     * under a search field whose text narrows the list; the dialog closes and the listener gets
+     * the item and its position in the list shown.
      */
     <T> void showFilterListDialog(String title, List<T> items,
             BaseRecyclerViewAdapter.OnItemClickListener<T> listener);

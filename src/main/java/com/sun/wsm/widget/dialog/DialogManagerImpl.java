@@ -2,37 +2,39 @@ package com.sun.wsm.widget.dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.Filter;
+import android.widget.SearchView;
+import android.widget.TimePicker;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.data.model.SeatInformation;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
-import com.sun.wsm.databinding.LayoutUpdateSeatInfoBinding;
-import com.sun.wsm.screen.profile.seat.SeatAdapter;
-import com.sun.wsm.screen.scanner.ScannerViewModel;
-
-import java.util.List;
-import com.sun.wsm.databinding.LayoutUpdateVersionBinding;
-import com.sun.wsm.screen.main.MainViewModel;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import android.view.View;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.TimePicker;
 import com.sun.wsm.databinding.LayoutNumberPickerBinding;
+import com.sun.wsm.databinding.LayoutUpdateSeatInfoBinding;
+import com.sun.wsm.databinding.LayoutUpdateVersionBinding;
+import com.sun.wsm.screen.BaseRecyclerViewAdapter;
+import com.sun.wsm.screen.main.MainViewModel;
+import com.sun.wsm.screen.profile.seat.SeatAdapter;
 import com.sun.wsm.screen.requestoff.RequestOffViewModel;
+import com.sun.wsm.screen.scanner.ScannerViewModel;
 import com.sun.wsm.utils.common.DateTimeUtils;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
-import android.support.v7.widget.RecyclerView;
-import com.sun.wsm.screen.BaseRecyclerViewAdapter;
 
 /**
  * Shows dialogs over the activity it was built with. One progress dialog is kept and reused.
@@ -135,9 +137,9 @@ public class DialogManagerImpl implements DialogManager {
     }
 
     @Override
-    public void showListDialog(String title, List<String> items,
+    public void showListDialog(String title, CharSequence[] items,
             DialogInterface.OnClickListener listener) {
-        showListDialog(title, items.toArray(new CharSequence[items.size()]), listener);
+        new AlertDialog.Builder(mActivity).setTitle(title).setItems(items, listener).show();
     }
 
     @Override
@@ -206,28 +208,39 @@ public class DialogManagerImpl implements DialogManager {
     }
 
     @Override
-    public void showListDialog(String title, CharSequence[] items,
-            DialogInterface.OnClickListener listener) {
-        new AlertDialog.Builder(mActivity).setTitle(title).setItems(items, listener).show();
-    }
-
-    @Override
     public <T> void showFilterListDialog(String title, List<T> items,
             final BaseRecyclerViewAdapter.OnItemClickListener<T> listener) {
-        RecyclerView recyclerView = new RecyclerView(mActivity);
+        View view = LayoutInflater.from(mActivity).inflate(R.layout.layout_filter_list, null);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewItems);
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         final AlertDialog dialog = new AlertDialog.Builder(mActivity)
                 .setTitle(title)
-                .setView(recyclerView)
+                .setView(view)
                 .create();
-        recyclerView.setAdapter(new FilterListAdapter<>(items,
+        FilterListAdapter<T> adapter = new FilterListAdapter<>(items,
                 new BaseRecyclerViewAdapter.OnItemClickListener<T>() {
                     @Override
                     public void onItemClicked(T item, int position) {
                         dialog.dismiss();
                         listener.onItemClicked(item, position);
                     }
-                }));
+                });
+        recyclerView.setAdapter(adapter);
+        final Filter filter = adapter.getFilter();
+        SearchView searchView = view.findViewById(R.id.searchView);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                // The list is narrowed as the text changes; the search view hides the keyboard.
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                filter.filter(newText);
+                return true;
+            }
+        });
         dialog.show();
     }
 }

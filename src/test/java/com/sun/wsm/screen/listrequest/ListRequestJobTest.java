@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.SearchView;
 
 import com.framgia.wsm.R;
 import com.sun.wsm.data.model.BaseRequestModel;
@@ -16,6 +17,8 @@ import com.sun.wsm.databinding.ActivityMainBinding;
 import com.sun.wsm.databinding.FragmentListRequestBinding;
 import com.sun.wsm.screen.confirmrequestleave.ConfirmRequestLeaveActivity;
 import com.sun.wsm.screen.requestleave.RequestLeaveActivity;
+
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +31,9 @@ import wsmtest.PresenterKit;
 import wsmtest.WsmTestRunner;
 
 /**
- * A member, from the app's start, sees the requests filed, filters them by type and status, and
- * opens one, which opens for edit and is cancelled; there is no manage page for a member.
+ * A member, from the app's start, sees the requests filed, filters them by type and status (a
+ * search narrows the list of statuses), and opens one, which opens for edit and is cancelled;
+ * there is no manage page for a member.
  */
 @RunWith(WsmTestRunner.class)
 public class ListRequestJobTest {
@@ -49,7 +53,13 @@ public class ListRequestJobTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertNotNull(App.find(page, "2026-12-11 13:10"));
 
-        filter(page, "Leave · All statuses", "Day off", "Rejected");
+        App.tap(page, "Leave · All statuses");
+        App.tap(App.dialog(), "Day off");
+        ((SearchView) App.dialog().findViewById(R.id.searchView)).setQuery("rej", false);
+        App.idle();
+        assertEquals(Arrays.asList("Status", "rej", "Rejected"), App.texts(App.dialog()));
+        App.tap(App.dialog(), "Rejected");
+        App.tap(page, "Search");
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(App.find(page, "2026-10-20 (Full day)"));
 

@@ -3,6 +3,7 @@ package com.sun.wsm.screen.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.design.widget.NavigationView;
@@ -15,6 +16,7 @@ import com.framgia.wsm.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import wsmtest.ApiServer;
@@ -22,7 +24,8 @@ import wsmtest.App;
 import wsmtest.WsmTestRunner;
 
 /**
- * The notification and e-mail settings, saved on the settings page and kept by the server.
+ * The notification and e-mail settings and the default group, saved on the settings page and
+ * kept by the server.
  */
 @RunWith(WsmTestRunner.class)
 public class SettingJobTest {
@@ -35,11 +38,15 @@ public class SettingJobTest {
         View settings = App.drawer(main, R.id.nav_setting_profile).getRoot();
         App.tap(settings.findViewById(R.id.checkBox));
         App.tap(emailBox(settings, R.id.layout_check_group));
+        App.tap(settings, "Sun Asterisk / Ha Noi / Android team");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         App.tap(settings.findViewById(R.id.button_update));
         assertEquals("Your settings have been saved", ShadowToast.getTextOfLatestToast());
         assertEquals("{\"user_special_type\":true,\"group\":true,\"workspace\":true}",
                 mApi.server().state().user(2).getAsJsonObject("setting")
                         .get("notification_setting").toString());
+        assertEquals("[{\"group_type_id\":1,\"default\":\"1\"}]", mApi.server().state()
+                .user(2).getAsJsonObject("setting").get("group_defaults").toString());
 
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.nav_log_out, 0);

@@ -1,11 +1,14 @@
 package com.sun.wsm.screen.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.framgia.wsm.R;
+import com.github.mikephil.charting.charts.CombinedChart;
 import com.google.gson.JsonObject;
 import com.sun.wsm.databinding.FragmentStatisticsBinding;
 
@@ -14,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
 
 import wsmapi.TimeSheetStore;
 import wsmtest.ApiServer;
@@ -21,7 +28,8 @@ import wsmtest.App;
 import wsmtest.WsmTestRunner;
 
 /**
- * The statistics from the app's start: the month's figures, then the year's on the other tab.
+ * The statistics from the app's start: a month tapped on the chart, the month's figures, then the
+ * year's on the other tab.
  */
 @RunWith(WsmTestRunner.class)
 public class StatisticsJobTest {
@@ -29,13 +37,26 @@ public class StatisticsJobTest {
     public ApiServer mApi = new ApiServer();
 
     @Test
-    public void theMonthsFiguresThenTheYears() {
+    public void aTappedMonthThenTheMonthsFiguresThenTheYears() {
         Activity main = App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD);
         FragmentStatisticsBinding page = App.drawer(main, R.id.nav_statistics);
         LocalDate today = LocalDate.now();
         JsonObject statistics = TimeSheetStore.fromSeed().statistics(
                 mApi.server().state().userByEmail(ApiServer.MEMBER_EMAIL),
                 today.getMonthValue(), today.getYear());
+
+        ViewGroup header = (ViewGroup) ((ViewGroup) page.tabLayout.getParent()).getChildAt(0);
+        View panel = header.getChildAt(2);
+        assertEquals(Collections.emptyList(), App.texts(panel));
+        int tapped = today.getMonthValue() - 1;
+        assertTrue(((CombinedChart) header.getChildAt(1)).tapPoint(tapped));
+        App.idle();
+        assertEquals(Arrays.asList(
+                today.getMonth().getDisplayName(TextStyle.SHORT, Locale.US) + " " + today.getYear(),
+                "Days off", chartValue(statistics, "chart_day_off", tapped),
+                "Leave (hours)", chartValue(statistics, "chart_leave_time", tapped),
+                "Overtime (hours)", chartValue(statistics, "chart_over_time", tapped)),
+                App.texts(panel));
 
         JsonObject month = statistics.getAsJsonObject("statistic_in_month");
         View shown = assertFiguresShown(page, 0, month);
@@ -76,6 +97,13 @@ public class StatisticsJobTest {
             text.append(text.length() == 0 ? "" : " / ").append(figures.get(name).getAsString());
         }
         return text.toString();
+    }
+
+    /**
+     * A month's value on one of the charts.
+     */
+    private static String chartValue(JsonObject statistics, String chart, int month) {
+        return statistics.getAsJsonObject(chart).getAsJsonArray("data").get(month).getAsString();
     }
 
     private static String label(View view, int id) {
