@@ -157,7 +157,7 @@ public class SettingProfileViewModel extends BaseObservable
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        mUser.getSetting().getGroupDefaults().put(groupType.getId(),
+                        mUser.getSetting().setGroupDefault(groupType.getId(),
                                 groups.get(which).getId());
                         notifyPropertyChanged(BR.groupTypes);
                     }

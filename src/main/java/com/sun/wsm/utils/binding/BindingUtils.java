@@ -29,6 +29,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.squareup.picasso.Picasso;
 import com.sun.wsm.data.model.Group;
+import com.sun.wsm.data.model.GroupDefault;
 import com.sun.wsm.data.model.GroupType;
 import com.sun.wsm.data.model.HolidayCalendarDate;
 import com.sun.wsm.data.model.TimeSheetDate;
@@ -276,10 +277,11 @@ public final class BindingUtils {
     }
 
     private static String defaultGroupName(User user, GroupType groupType) {
-        Integer groupId = user == null || user.getSetting() == null ? null
-                : user.getSetting().getGroupDefaults().get(groupType.getId());
+        GroupDefault groupDefault = user == null || user.getSetting() == null ? null
+                : user.getSetting().getGroupDefault(groupType.getId());
         for (Group group : groupType.getGroups()) {
-            if (groupId != null && group.getId() == groupId) {
+            if (groupDefault != null
+                    && String.valueOf(group.getId()).equals(groupDefault.getDefaultGroupId())) {
                 return group.getFullName();
             }
         }
