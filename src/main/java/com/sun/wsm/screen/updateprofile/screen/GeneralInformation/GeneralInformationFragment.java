@@ -27,7 +27,6 @@ import javax.inject.Inject;
  * A tab of the update profile screen: the name and birthday of the screen's request.
  */
 public class GeneralInformationFragment extends BaseFragment {
-
     @Inject
     GeneralInformationContract.ViewModel mViewModel;
 
