@@ -10,9 +10,9 @@ import com.sun.wsm.utils.rx.BaseSchedulerProvider;
 
 import io.reactivex.functions.Consumer;
 
-import org.greenrobot.eventbus.EventBus;
-
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receives push messages: while someone is signed in, each one tells the main screen to count

@@ -1,18 +1,18 @@
 package com.sun.wsm.data.source;
 
 import com.sun.wsm.data.model.SeatInformation;
+import com.sun.wsm.data.model.Setting;
 import com.sun.wsm.data.model.User;
+import com.sun.wsm.data.model.Version;
 import com.sun.wsm.data.source.local.UserLocalDataSource;
 import com.sun.wsm.data.source.remote.UserRemoteDataSource;
+import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 import com.sun.wsm.data.source.remote.api.response.BaseResponse;
 import com.sun.wsm.data.source.remote.api.response.SignInDataResponse;
 
 import io.reactivex.Observable;
 
 import java.util.List;
-import com.sun.wsm.data.model.Version;
-import com.sun.wsm.data.model.Setting;
-import com.sun.wsm.data.source.remote.api.request.UpdateProfileRequest;
 
 /**
  * The signed-in user, kept on the device, and the users' data on the web API.

@@ -10,9 +10,9 @@ import com.sun.wsm.data.source.remote.api.error.BaseException;
 import com.sun.wsm.screen.BaseRecyclerViewAdapter;
 import com.sun.wsm.utils.navigator.Navigator;
 
-import org.greenrobot.eventbus.EventBus;
-
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The notification list: tapping an unread notification reads it, the toolbar's button reads

@@ -14,11 +14,6 @@ import com.sun.wsm.databinding.FragmentHolidayCalendarBinding;
 import com.sun.wsm.databinding.ItemHolidayCalendarBinding;
 import com.sun.wsm.widget.holidaycalendar.HolidayCalendarView;
 
-import org.junit.Rule;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowToast;
-
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -28,7 +23,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
 import wsmapi.TimeSheetStore;
+
 import wsmtest.ApiServer;
 import wsmtest.App;
 import wsmtest.WsmTestRunner;

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.wsm.data.model.BaseRequestModel;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import wsmtest.ApiServer;
 import wsmtest.PresenterKit;

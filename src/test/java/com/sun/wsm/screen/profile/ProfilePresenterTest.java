@@ -10,13 +10,13 @@ import com.sun.wsm.data.source.UserRepository;
 import com.sun.wsm.screen.profile.branch.BranchAdapter;
 import com.sun.wsm.utils.navigator.Navigator;
 
+import java.util.Collections;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-
-import java.util.Collections;
 
 import wsmtest.ApiServer;
 import wsmtest.PresenterKit;

@@ -12,17 +12,18 @@ import com.github.mikephil.charting.charts.CombinedChart;
 import com.google.gson.JsonObject;
 import com.sun.wsm.databinding.FragmentStatisticsBinding;
 
-import org.junit.Rule;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
 import wsmapi.TimeSheetStore;
+
 import wsmtest.ApiServer;
 import wsmtest.App;
 import wsmtest.WsmTestRunner;

@@ -13,10 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.wsm.databinding.FragmentTimeSheetBinding;
 
-import org.junit.Rule;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -24,7 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
 import wsmapi.TimeSheetStore;
+
 import wsmtest.ApiServer;
 import wsmtest.App;
 import wsmtest.WsmTestRunner;

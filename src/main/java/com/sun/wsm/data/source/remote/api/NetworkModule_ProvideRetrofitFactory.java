@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 
 /**

@@ -12,6 +12,8 @@ import com.sun.wsm.data.source.remote.api.error.RequestError;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import java.net.HttpURLConnection;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -19,8 +21,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import java.net.HttpURLConnection;
 
 import wsmtest.ApiServer;
 import wsmtest.PresenterKit;
