@@ -7,7 +7,17 @@ public final class AppRoutes {
 
     public static void register(WsmApiServer server) {
         State state = server.state();
-        server.route("GET", "/api/version", false, req -> Response.ok("Success", state.version()));
-        server.route("GET", "/api/mails", false, req -> Response.ok("Success", state.mails()));
+        server.route("GET", "/api/version", false, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                return Response.ok("Success", state.version());
+            }
+        });
+        server.route("GET", "/api/mails", false, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                return Response.ok("Success", state.mails());
+            }
+        });
     }
 }

@@ -5,6 +5,7 @@ package wsmapi;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -29,47 +30,81 @@ public final class ListRoutes {
         String[][] kinds = {{"leaves", RequestStore.LEAVE}, {"offs", RequestStore.OFF},
                 {"overtimes", RequestStore.OVERTIME}};
         for (String[] kind : kinds) {
-            server.route("GET", "/api/requests/" + kind[0], true, req -> {
-                int userId = req.currentUserId();
-                Predicate<JsonObject> mine = r -> ownerId(r) == userId;
-                return Response.ok("Success", store.list(kind[1],
-                        mine.and(status(req)).and(r -> createdAt(r).startsWith(text(req, "month"))),
-                        page(req), PAGE_SIZE));
-            });
-            server.route("GET", "/api/manage_requests/" + kind[0], true, req -> {
-                String from = text(req, "from_date");
-                String to = text(req, "to_date");
-                String name = text(req, "user_name").toLowerCase();
-                Predicate<JsonObject> filter = member(state, manager(req)).and(status(req))
-                        .and(r -> from.isEmpty() || day(r).compareTo(from) >= 0)
-                        .and(r -> to.isEmpty() || day(r).compareTo(to) <= 0)
-                        .and(r -> r.getAsJsonObject("user").get("name").getAsString().toLowerCase().contains(name));
-                JsonArray requests = store.list(kind[1], filter, page(req), PAGE_SIZE);
-                for (JsonElement r : requests) {
-                    JsonObject owner = state.user(ownerId(r.getAsJsonObject()));
-                    r.getAsJsonObject().getAsJsonObject("user").add("remaining_day_off", owner.get("remaining_day_off"));
+            server.route("GET", "/api/requests/" + kind[0], true, new WsmApiServer.Handler() {
+                @Override
+                public Response handle(Request req) {
+                    int userId = req.currentUserId();
+                    Predicate<JsonObject> mine = new Predicate<JsonObject>() {
+                        @Override
+                        public boolean test(JsonObject r) {
+                            return ownerId(r) == userId;
+                        }
+                    };
+                    return Response.ok("Success", store.list(kind[1],
+                            mine.and(status(req)).and(new Predicate<JsonObject>() {
+                                @Override
+                                public boolean test(JsonObject r) {
+                                    return createdAt(r).startsWith(text(req, "month"));
+                                }
+                            }),
+                            page(req), PAGE_SIZE));
                 }
-                return Response.ok("Success", requests);
+            });
+            server.route("GET", "/api/manage_requests/" + kind[0], true, new WsmApiServer.Handler() {
+                @Override
+                public Response handle(Request req) {
+                    String from = text(req, "from_date");
+                    String to = text(req, "to_date");
+                    String name = text(req, "user_name").toLowerCase();
+                    Predicate<JsonObject> filter = member(state, manager(req)).and(status(req))
+                            .and(new Predicate<JsonObject>() {
+                                @Override
+                                public boolean test(JsonObject r) {
+                                    return from.isEmpty() || day(r).compareTo(from) >= 0;
+                                }
+                            })
+                            .and(new Predicate<JsonObject>() {
+                                @Override
+                                public boolean test(JsonObject r) {
+                                    return to.isEmpty() || day(r).compareTo(to) <= 0;
+                                }
+                            })
+                            .and(new Predicate<JsonObject>() {
+                                @Override
+                                public boolean test(JsonObject r) {
+                                    return r.getAsJsonObject("user").get("name").getAsString().toLowerCase().contains(name);
+                                }
+                            });
+                    JsonArray requests = store.list(kind[1], filter, page(req), PAGE_SIZE);
+                    for (JsonElement r : requests) {
+                        JsonObject owner = state.user(ownerId(r.getAsJsonObject()));
+                        r.getAsJsonObject().getAsJsonObject("user").add("remaining_day_off", owner.get("remaining_day_off"));
+                    }
+                    return Response.ok("Success", requests);
+                }
             });
         }
 
-        server.route("PATCH", "/api/manage_requests", true, req -> {
-            JsonObject manager = manager(req);
-            String status = req.string("status");
-            if (!RequestStore.ACCEPTED.equals(status) && !RequestStore.REJECTED.equals(status)) {
-                throw new ApiException(400, "status must be accepted or rejected");
+        server.route("PATCH", "/api/manage_requests", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) throws IOException {
+                JsonObject manager = manager(req);
+                String status = req.string("status");
+                if (!RequestStore.ACCEPTED.equals(status) && !RequestStore.REJECTED.equals(status)) {
+                    throw new ApiException(400, "status must be accepted or rejected");
+                }
+                JsonElement given = req.body().get("request_ids");
+                List<Integer> ids = new ArrayList<>();
+                for (JsonElement id : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
+                    if (!id.isJsonPrimitive() || !id.getAsString().matches("\\d+")) throw new ApiException(400, "request_ids must be ids");
+                    ids.add(id.getAsInt());
+                }
+                if (ids.isEmpty()) throw new ApiException(400, "Choose at least one request");
+                JsonArray changed = store.decide(ids, status, member(state, manager));
+                String done = RequestStore.ACCEPTED.equals(status) ? "approved" : "rejected";
+                return Response.ok(changed.size() == 1 ? "The request has been " + done
+                        : changed.size() + " requests have been " + done, changed);
             }
-            JsonElement given = req.body().get("request_ids");
-            List<Integer> ids = new ArrayList<>();
-            for (JsonElement id : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
-                if (!id.isJsonPrimitive() || !id.getAsString().matches("\\d+")) throw new ApiException(400, "request_ids must be ids");
-                ids.add(id.getAsInt());
-            }
-            if (ids.isEmpty()) throw new ApiException(400, "Choose at least one request");
-            JsonArray changed = store.decide(ids, status, member(state, manager));
-            String done = RequestStore.ACCEPTED.equals(status) ? "approved" : "rejected";
-            return Response.ok(changed.size() == 1 ? "The request has been " + done
-                    : changed.size() + " requests have been " + done, changed);
         });
     }
 
@@ -87,15 +122,23 @@ public final class ListRoutes {
     private static Predicate<JsonObject> member(State state, JsonObject manager) {
         int managerId = manager.get("id").getAsInt();
         JsonElement workspace = manager.get("workspace_id");
-        return r -> {
-            JsonObject owner = state.user(ownerId(r));
-            return ownerId(r) != managerId && owner != null && workspace.equals(owner.get("workspace_id"));
+        return new Predicate<JsonObject>() {
+            @Override
+            public boolean test(JsonObject r) {
+                JsonObject owner = state.user(ownerId(r));
+                return ownerId(r) != managerId && owner != null && workspace.equals(owner.get("workspace_id"));
+            }
         };
     }
 
     private static Predicate<JsonObject> status(Request req) {
         String status = text(req, "status");
-        return r -> status.isEmpty() || status.equals(r.get("status").getAsString());
+        return new Predicate<JsonObject>() {
+            @Override
+            public boolean test(JsonObject r) {
+                return status.isEmpty() || status.equals(r.get("status").getAsString());
+            }
+        };
     }
 
     private static int ownerId(JsonObject request) {

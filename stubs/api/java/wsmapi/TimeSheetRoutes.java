@@ -13,19 +13,28 @@ public final class TimeSheetRoutes {
     public static void register(WsmApiServer server) {
         TimeSheetStore store = TimeSheetStore.fromSeed();
 
-        server.route("GET", "/api/timesheet", true, req -> {
-            JsonObject user = req.currentUser();
-            return Response.ok("Success", store.timeSheet(user, month(req), year(req)));
+        server.route("GET", "/api/timesheet", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                JsonObject user = req.currentUser();
+                return Response.ok("Success", store.timeSheet(user, month(req), year(req)));
+            }
         });
 
-        server.route("GET", "/api/holidays", true, req -> {
-            req.currentUser();
-            return Response.ok("Success", store.holidayCalendar(year(req)));
+        server.route("GET", "/api/holidays", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                req.currentUser();
+                return Response.ok("Success", store.holidayCalendar(year(req)));
+            }
         });
 
-        server.route("GET", "/api/statistics", true, req -> {
-            JsonObject user = req.currentUser();
-            return Response.ok("Success", store.statistics(user, month(req), year(req)));
+        server.route("GET", "/api/statistics", true, new WsmApiServer.Handler() {
+            @Override
+            public Response handle(Request req) {
+                JsonObject user = req.currentUser();
+                return Response.ok("Success", store.statistics(user, month(req), year(req)));
+            }
         });
     }
 
