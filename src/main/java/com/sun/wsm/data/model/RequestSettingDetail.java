@@ -37,12 +37,13 @@ public class RequestSettingDetail implements Parcelable {
     }
 
     /**
-     * Reads a byte followed by an int, matching writeToParcel exactly. Any field added to one side
+     * Reads a byte, an int and a list, matching writeToParcel exactly. Any field added to one side
      * must be added at the same position on the other.
      */
     protected RequestSettingDetail(Parcel in) {
         mIsEnable = in.readByte() != 0;
         mGroupTypeId = in.readInt();
+        mExceptedNations = in.readArrayList(Integer.class.getClassLoader());
     }
 
     @Override
@@ -56,6 +57,7 @@ public class RequestSettingDetail implements Parcelable {
         // value as true.
         dest.writeByte((byte) (mIsEnable ? 1 : 0));
         dest.writeInt(mGroupTypeId);
+        dest.writeList(mExceptedNations);
     }
 
     public int getGroupTypeId() {
