@@ -18,9 +18,11 @@ public abstract class RequestError implements Consumer<Throwable> {
         } else if(e instanceof CompositeException) {
             CompositeException compositeException = (CompositeException) e;
             // Only the first inner exception is inspected; when it is not an HttpException,
-            // onRequestError is never called for this error.
+            // the error is reported as an unexpected error.
             if(compositeException.getExceptions().get(0) instanceof HttpException) {
                 onRequestError(BaseException.toHttpError(((HttpException)compositeException.getExceptions().get(0)).response()));
+            } else {
+                onRequestError(BaseException.toUnexpectedError(e));
             }
         } else {
             onRequestError(BaseException.toUnexpectedError(e));
