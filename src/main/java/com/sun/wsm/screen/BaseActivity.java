@@ -45,8 +45,10 @@ public class BaseActivity extends AppCompatActivity {
                     InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(
                             Activity.INPUT_METHOD_SERVICE);
                     // Focus is read again at touch time, not at setup time.
-                    inputMethodManager.hideSoftInputFromWindow(
-                            context.getCurrentFocus().getWindowToken(), 0);
+                    View focused = context.getCurrentFocus();
+                    if (focused != null)
+                        inputMethodManager.hideSoftInputFromWindow(
+                                focused.getWindowToken(), 0);
 
                     return false;
                 }
