@@ -26,8 +26,10 @@ public class BaseFragment extends Fragment{
                     InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(
                             Activity.INPUT_METHOD_SERVICE);
                     // Uses the focus at touch time to get the window token.
-                    inputMethodManager.hideSoftInputFromWindow(
-                            context.getCurrentFocus().getWindowToken(), 0);
+                    View focused = context.getCurrentFocus();
+                    if (focused != null)
+                        inputMethodManager.hideSoftInputFromWindow(
+                                focused.getWindowToken(), 0);
 
                     return false;
                 }
