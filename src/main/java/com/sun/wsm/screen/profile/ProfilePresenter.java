@@ -26,6 +26,8 @@ final class ProfilePresenter implements ProfileContract.Presenter {
      * profiles.
      */
     private User mUser;
+    private boolean mUserPending;
+    private Integer mPendingProfileId;
 
     ProfilePresenter(UserRepository userRepository, BaseSchedulerProvider schedulerProvider) {
         mUserRepository = userRepository;
@@ -37,12 +39,21 @@ final class ProfilePresenter implements ProfileContract.Presenter {
 
     @Override
     public void onStart() {
-
+        // Only the loads that onStop dropped are started again; one still running is left be.
+        if (mCompositeDisposable.size() > 0) {
+            return;
+        }
+        if (mUserPending) {
+            getUser();
+        }
+        if (mPendingProfileId != null) {
+            getUserProfile(mPendingProfileId);
+        }
     }
 
     @Override
     public void onStop() {
-
+        mCompositeDisposable.clear();
     }
 
     @Override
@@ -54,6 +65,7 @@ final class ProfilePresenter implements ProfileContract.Presenter {
     public void getUser() {
         // Network or disk work runs on io(), while callbacks touch the view model and so run on
         // ui().
+        mUserPending = true;
         Disposable disposable = mUserRepository.getUser()
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
@@ -63,11 +75,13 @@ final class ProfilePresenter implements ProfileContract.Presenter {
                         // Kept so a later getUserProfile can carry over fields the profile
                         // response lacks.
                         mUser = user;
+                        mUserPending = false;
                         mViewModel.onGetUserSuccess(user);
                     }
                 }, new RequestError() {
                     @Override
                     public void onRequestError(BaseException exception) {
+                        mUserPending = false;
                         mViewModel.onGetUserError(exception);
                     }
                 });
@@ -78,6 +92,7 @@ final class ProfilePresenter implements ProfileContract.Presenter {
 
     @Override
     public void getUserProfile(int userId) {
+        mPendingProfileId = userId;
         Disposable disposable = mUserRepository.getUserProfile(userId)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
@@ -97,11 +112,13 @@ final class ProfilePresenter implements ProfileContract.Presenter {
                             mUserRepository.saveUser(user);
                         }
 
+                        mPendingProfileId = null;
                         mViewModel.onGetUserSuccess(user);
                     }
                 }, new RequestError() {
                     @Override
                     public void onRequestError(BaseException exception) {
+                        mPendingProfileId = null;
                         mViewModel.onGetUserError(exception);
                     }
                 });
