@@ -97,6 +97,7 @@ public class ScannerActivity extends AppCompatActivity implements ScannerContrac
 
     @Override
     public void onStop() {
+        mScannerView.stopCamera();
         super.onStop();
     }
 
