@@ -175,10 +175,16 @@ public class SettingProfileViewModel extends BaseObservable
     }
 
     public void onNotifiAllClicked() {
+        if (mUser == null) {
+            return;
+        }
         setAll(mUser.getSetting().getNotificationSetting(), !isNotificationAll());
     }
 
     public void onEmailAllClicked() {
+        if (mUser == null) {
+            return;
+        }
         setAll(mUser.getSetting().getEmailSetting(), !isEmailAll());
     }
 

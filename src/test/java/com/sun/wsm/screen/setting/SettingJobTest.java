@@ -57,6 +57,17 @@ public class SettingJobTest {
         assertFalse(emailBox(settings, R.id.layout_check_staff).isChecked());
     }
 
+    @Test
+    public void allBoxesDoNothingWhileTheSettingsHaveNotArrived() {
+        App.signIn(ApiServer.MEMBER_EMAIL, ApiServer.PASSWORD).finish();
+        mApi.server().stop();
+        Activity main = App.next(App.launch());
+        View settings = App.drawer(main, R.id.nav_setting_profile).getRoot();
+        App.tap(settings.findViewById(R.id.checkBox));
+        App.tap(emailBox(settings, R.id.layout_check_all));
+        assertEquals("Failed to connect to /127.0.0.1:8089", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The e-mail column's box of a row (label, notification box, e-mail box). */
     private static CheckBox emailBox(View settings, int row) {
         return (CheckBox) ((ViewGroup) settings.findViewById(row)).getChildAt(2);
