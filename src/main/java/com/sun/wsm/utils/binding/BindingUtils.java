@@ -95,6 +95,7 @@ public final class BindingUtils {
             picasso.load(uri).placeholder(R.drawable.ic_avatar).into(imageView);
         } else {
             picasso.cancelRequest(imageView);
+            imageView.setImageURI(null);
             imageView.setImageURI(Uri.parse(uri));
         }
     }

@@ -90,8 +90,10 @@ public class ProfileJobTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1993, 0, 31);
         App.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        byte[] photo = takePhoto(update);
-        assertShowsPhoto((ImageView) update.findViewById(R.id.imageAvatar));
+        takePhoto(update, 5, 4);
+        assertShowsPhoto((ImageView) update.findViewById(R.id.imageAvatar), 5, 4);
+        byte[] photo = takePhoto(update, 4, 3);
+        assertShowsPhoto((ImageView) update.findViewById(R.id.imageAvatar), 4, 3);
         App.tap(update.findViewById(R.id.textSubmit));
         assertEquals("Your profile has been updated", ShadowToast.getTextOfLatestToast());
 
@@ -105,19 +107,19 @@ public class ProfileJobTest {
         App.returnResult(main, update);
         assertEquals("Tran Binh", profile.textUserName.getText().toString());
         assertEquals("31/01/1993", profile.textBirthday.getText().toString());
-        assertShowsPhoto(profile.imageAvatar);
+        assertShowsPhoto(profile.imageAvatar, 4, 3);
     }
 
     /**
-     * Taps the avatar's camera button with the camera allowed; the camera writes a 4x3 JPEG where
-     * the app asked, and the app is told. Gives the photo's bytes.
+     * Taps the avatar's camera button with the camera allowed; the camera writes a JPEG of the
+     * given size where the app asked, and the app is told. Gives the photo's bytes.
      */
-    private static byte[] takePhoto(Activity update) throws IOException {
+    private static byte[] takePhoto(Activity update, int width, int height) throws IOException {
         shadowOf(update.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         App.tap(update, update.getString(R.string.pick_avatar));
         Intent camera = shadowOf(update).getNextStartedActivity();
         ByteArrayOutputStream photo = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         try (OutputStream out = update.getContentResolver().openOutputStream(
                 (Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
             out.write(photo.toByteArray());
@@ -128,18 +130,19 @@ public class ProfileJobTest {
     }
 
     /**
-     * The image view shows the 4x3 photo, not the default avatar. Picasso loads an address on its
+     * The image view shows the photo of the given size, not the default avatar. Picasso loads an address on its
      * own threads, which wait on Robolectric's clock, so the clock is moved on while it works.
      */
-    private static void assertShowsPhoto(ImageView view) throws InterruptedException {
+    private static void assertShowsPhoto(ImageView view, int width, int height)
+            throws InterruptedException {
         for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("no photo is shown", view.getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(4, shown.getWidth());
-        assertEquals(3, shown.getHeight());
+        assertEquals(width, shown.getWidth());
+        assertEquals(height, shown.getHeight());
     }
 
     private static FragmentProfileBinding profile(Activity main) {
