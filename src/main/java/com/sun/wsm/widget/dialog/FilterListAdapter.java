@@ -62,10 +62,11 @@ public class FilterListAdapter<T> extends RecyclerView.Adapter<FilterListAdapter
             protected FilterResults performFiltering(CharSequence constraint) {
                 // The constraint must not be null, or toString() throws before any filtering.
                 String charString = constraint.toString();
+                List<T> filtered;
                 if (StringUtils.isBlank(charString)) {
                     // A blank query shares the mItems reference itself rather than copying it, so
                     // the full list is shown again.
-                    mFilteredItems = mItems;
+                    filtered = mItems;
                 } else {
                     List<T> filteredList = new ArrayList<>();
                     for (T item : mItems) {
@@ -75,17 +76,17 @@ public class FilterListAdapter<T> extends RecyclerView.Adapter<FilterListAdapter
                             filteredList.add(item);
                         }
                     }
-                    mFilteredItems = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredItems;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // The list is assigned again on the UI thread before notifying, since
+                // The list is assigned on the UI thread before notifying, since
                 // performFiltering runs on a worker thread.
                 mFilteredItems = (List<T>) results.values;
                 notifyDataSetChanged();
