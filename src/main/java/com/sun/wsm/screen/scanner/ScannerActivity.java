@@ -106,6 +106,7 @@ public class ScannerActivity extends AppCompatActivity implements ScannerContrac
         // The camera is released before super.onDestroy() so it is not held after the activity is
         // gone.
         mScannerView.stopCamera();
+        mViewModel.onStop();
         super.onDestroy();
     }
 

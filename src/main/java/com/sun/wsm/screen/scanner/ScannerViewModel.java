@@ -64,6 +64,7 @@ public class ScannerViewModel extends BaseObservable
 
     @Override
     public void onStop() {
+        mCompositeDisposable.clear();
     }
 
     @Override
