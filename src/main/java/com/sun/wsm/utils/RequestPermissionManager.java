@@ -8,6 +8,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 
 public class RequestPermissionManager {
+    /**
+     * The request code of the camera permission, told back to onRequestPermissionsResult.
+     */
+    public static final int PERMISSION_CAMERA = 106;
 
     private Activity mActivity;
     private Fragment mFragment;
@@ -50,9 +54,9 @@ public class RequestPermissionManager {
             if(mFragment != null){
                 // Request code 106 distinguishes the camera result from the storage request, which
                 // uses 105.
-                mFragment.requestPermissions(new String[] {Manifest.permission.CAMERA}, 106);
+                mFragment.requestPermissions(new String[] {Manifest.permission.CAMERA}, PERMISSION_CAMERA);
             }else{
-                ActivityCompat.requestPermissions(mActivity, new String[] {Manifest.permission.CAMERA}, 106);
+                ActivityCompat.requestPermissions(mActivity, new String[] {Manifest.permission.CAMERA}, PERMISSION_CAMERA);
             }
             //The callback method gets the result of the request
             return false;

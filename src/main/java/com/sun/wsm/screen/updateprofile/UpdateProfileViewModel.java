@@ -27,10 +27,6 @@ import java.io.File;
 public class UpdateProfileViewModel extends BaseObservable
         implements UpdateProfileContract.ViewModel {
     private static final int REQUEST_CAMERA = 1;
-    /**
-     * RequestPermissionManager's request code for the camera.
-     */
-    private static final int PERMISSION_CAMERA = 106;
 
     private Context mContext;
     private Navigator mNavigator;
@@ -111,7 +107,7 @@ public class UpdateProfileViewModel extends BaseObservable
 
     @Override
     public void onRequestPermissionsResult(int requestCode, int[] grantResults) {
-        if (requestCode == PERMISSION_CAMERA && grantResults.length > 0
+        if (requestCode == RequestPermissionManager.PERMISSION_CAMERA && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             takePhoto();
         }
