@@ -130,8 +130,9 @@ public class ProfileJobTest {
     }
 
     /**
-     * The image view shows the photo of the given size, not the default avatar. Picasso loads an address on its
-     * own threads, which wait on Robolectric's clock, so the clock is moved on while it works.
+     * The image view shows the photo of the given size, not the default avatar. Picasso loads an
+     * address on its own threads, which wait on Robolectric's clock, so the clock is moved on while
+     * it works.
      */
     private static void assertShowsPhoto(ImageView view, int width, int height)
             throws InterruptedException {

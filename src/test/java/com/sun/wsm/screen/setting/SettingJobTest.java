@@ -65,7 +65,8 @@ public class SettingJobTest {
         View settings = App.drawer(main, R.id.nav_setting_profile).getRoot();
         App.tap(settings.findViewById(R.id.checkBox));
         App.tap(emailBox(settings, R.id.layout_check_all));
-        assertEquals("Failed to connect to /127.0.0.1:8089", ShadowToast.getTextOfLatestToast());
+        assertEquals("Failed to connect to /127.0.0.1:" + ApiServer.PORT,
+                ShadowToast.getTextOfLatestToast());
     }
 
     /** The e-mail column's box of a row (label, notification box, e-mail box). */
