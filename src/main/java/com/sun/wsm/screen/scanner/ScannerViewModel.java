@@ -105,8 +105,7 @@ public class ScannerViewModel extends BaseObservable
                         onGetSeatInformationError(e);
                     }
                 });
-        // Held in the composite; nothing shown here clears it, so subscriptions live as long as
-        // this object.
+        // Held in the composite, which onStop clears when the screen is destroyed.
         mCompositeDisposable.add(disposable);
     }
 
